@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import org.briradex.aepslib.DashboardActivity;
 import org.briradex.aepslib.R;
-import org.briradex.aepslib.aeps.kotakAeps.KotakBalanceInquiryActivity;
+import org.briradex.aepslib.aeps.airtelaeps.Airtelbalanceinquiryactivity;
 import org.briradex.aepslib.other.AllString;
 import org.briradex.aepslib.other.AuthorizedSingleton;
 import org.briradex.aepslib.other.ScreenNShare;
@@ -305,7 +305,7 @@ public class KotakMiniStatement extends AppCompatActivity implements View.OnClic
      */
     private void closeActivity() {
 
-        Intent intent = new Intent(context, KotakBalanceInquiryActivity.class);
+        Intent intent = new Intent(context, Airtelbalanceinquiryactivity.class);
         intent.putExtra("TransactionType", "" + bundle.getString("TransactionType"));
         intent.putExtra("IciciPidData", "" + bundle.getString("IciciPidData"));
         intent.putExtra("edit_mobile_verify", "" + bundle.getString("edit_mobile_verify"));

@@ -25,7 +25,7 @@ import com.bumptech.glide.request.RequestOptions;
 import java.util.Locale;
 
 import org.briradex.aepslib.R;
-import org.briradex.aepslib.aeps.kotakAeps.KotakCashWithdrawActivity;
+import org.briradex.aepslib.aeps.Aadharpay.AadhaarpayBankselectionActivity;
 import org.briradex.aepslib.other.ScreenNShare;
 
 /**
@@ -141,7 +141,7 @@ public class KotakAadharPayRecept extends AppCompatActivity {
 
         // Back returns to the cash-withdraw screen and passes on the customer details. The ""
         // prefix turns a missing extra into the text "null" rather than null.
-        Intent intenet = new Intent(context, KotakCashWithdrawActivity.class);
+        Intent intenet = new Intent(context, AadhaarpayBankselectionActivity.class);
         intenet.putExtra("TransactionType", bundle.getString("TransactionType"));
         intenet.putExtra("IciciPidData", "" + bundle.getString("IciciPidData"));
         intenet.putExtra("edit_mobile_verify", "" + bundle.getString("edit_mobile_verify"));

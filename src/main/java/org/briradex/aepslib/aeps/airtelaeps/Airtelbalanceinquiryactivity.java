@@ -44,7 +44,7 @@ import org.briradex.aepslib.DashboardActivity;
 import org.briradex.aepslib.R;
 import org.briradex.aepslib.aeps.AadhaarVerify;
 import org.briradex.aepslib.aeps.AirtelBankSelectionacitiy;
-import org.briradex.aepslib.aeps.IciciMiniStatement;
+import org.briradex.aepslib.aeps.KotakMiniStatement;
 import org.briradex.aepslib.apiService.ApiService;
 import org.briradex.aepslib.apiService.Body.AepsMiniStatementBody;
 import org.briradex.aepslib.apiService.Body.AirtelAepsInitiateTransactionBody;
@@ -908,7 +908,7 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
                     // next line, not here.
                     assert response.body() != null;
                     if (response.body().getStatuscode().equalsIgnoreCase("000")) {
-                        Intent afterActivity = new Intent(context, IciciMiniStatement.class);
+                        Intent afterActivity = new Intent(context, KotakMiniStatement.class);
                         afterActivity.putExtra("TransactionType", "IciciBalanceInquiryActivity");
                         afterActivity.putExtra("StanNo", response.body().getData().get(0).getStanNo() + "");
                         afterActivity.putExtra("RRN", response.body().getData().get(0).getRrn() + "");

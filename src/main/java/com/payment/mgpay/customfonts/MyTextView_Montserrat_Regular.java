@@ -1,0 +1,29 @@
+package com.payment.mgpay.customfonts;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+// A TextView that shows its text in Montserrat Regular (assets/fonts/Montserrat-Regular.ttf).
+public class MyTextView_Montserrat_Regular extends TextView {
+
+    public MyTextView_Montserrat_Regular(Context context) {
+        super(context);
+        init();
+    }
+
+    public MyTextView_Montserrat_Regular(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public MyTextView_Montserrat_Regular(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/Montserrat-Regular.ttf"));
+    }
+}

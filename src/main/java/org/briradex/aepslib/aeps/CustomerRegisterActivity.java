@@ -1,0 +1,7 @@
+package org.briradex.aepslib.aeps;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// TODO lead
+public class CustomerRegisterActivity extends AppCompatActivity {
+}

@@ -1,0 +1,397 @@
+package org.briradex.aepslib.apiService.Body;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Request body for the Airtel transaction calls (balance, mini statement, withdrawal): the
+ * transaction type and amount, the agent, and the customer with the captured pidBlock nested
+ * inside. The nested classes are static so callers can build them on their own.
+ */
+public class AirtelAepsInitiateTransactionBody {
+
+    @SerializedName("tranType")
+    @Expose
+    private String tranType;
+    @SerializedName("amount")
+    @Expose
+    private String amount;
+    @SerializedName("agentDetails")
+    @Expose
+    private AgentDetails agentDetails;
+    @SerializedName("customerDetails")
+    @Expose
+    private CustomerDetails customerDetails;
+
+    public String getTranType() {
+        return tranType;
+    }
+
+    public void setTranType(String tranType) {
+        this.tranType = tranType;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public AgentDetails getAgentDetails() {
+        return agentDetails;
+    }
+
+    public void setAgentDetails(AgentDetails agentDetails) {
+        this.agentDetails = agentDetails;
+    }
+
+    public CustomerDetails getCustomerDetails() {
+        return customerDetails;
+    }
+
+    public void setCustomerDetails(CustomerDetails customerDetails) {
+        this.customerDetails = customerDetails;
+    }
+
+    /**
+     * Written under "agentDetails".
+     */
+    public static class AgentDetails {
+
+        @SerializedName("terminalId")
+        @Expose
+        private String terminalId;
+        @SerializedName("agentName")
+        @Expose
+        private String agentName;
+        @SerializedName("shopName")
+        @Expose
+        private String shopName;
+        @SerializedName("localAddress")
+        @Expose
+        private String localAddress;
+        @SerializedName("city")
+        @Expose
+        private String city;
+        @SerializedName("state")
+        @Expose
+        private String state;
+        @SerializedName("countryCode")
+        @Expose
+        private String countryCode;
+        @SerializedName("pincode")
+        @Expose
+        private String pincode;
+        @SerializedName("latitude")
+        @Expose
+        private String latitude;
+        @SerializedName("longitude")
+        @Expose
+        private String longitude;
+
+        public String getTerminalId() {
+            return terminalId;
+        }
+
+        public void setTerminalId(String terminalId) {
+            this.terminalId = terminalId;
+        }
+
+        public String getAgentName() {
+            return agentName;
+        }
+
+        public void setAgentName(String agentName) {
+            this.agentName = agentName;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
+        public void setShopName(String shopName) {
+            this.shopName = shopName;
+        }
+
+        public String getLocalAddress() {
+            return localAddress;
+        }
+
+        public void setLocalAddress(String localAddress) {
+            this.localAddress = localAddress;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public void setCity(String city) {
+            this.city = city;
+        }
+
+        public String getState() {
+            return state;
+        }
+
+        public void setState(String state) {
+            this.state = state;
+        }
+
+        public String getCountryCode() {
+            return countryCode;
+        }
+
+        public void setCountryCode(String countryCode) {
+            this.countryCode = countryCode;
+        }
+
+        public String getPincode() {
+            return pincode;
+        }
+
+        public void setPincode(String pincode) {
+            this.pincode = pincode;
+        }
+
+        public String getLatitude() {
+            return latitude;
+        }
+
+        public void setLatitude(String latitude) {
+            this.latitude = latitude;
+        }
+
+        public String getLongitude() {
+            return longitude;
+        }
+
+        public void setLongitude(String longitude) {
+            this.longitude = longitude;
+        }
+    }
+
+    /**
+     * Written under "customerDetails"; the capture travels in its "pidBlock".
+     */
+    public static class CustomerDetails {
+
+        @SerializedName("customerMobileNo")
+        @Expose
+        private String customerMobileNo;
+        @SerializedName("aadhaarId")
+        @Expose
+        private String aadhaarId;
+        @SerializedName("customerBankIin")
+        @Expose
+        private String customerBankIin;
+        @SerializedName("pidBlock")
+        @Expose
+        private PidBlock pidBlock;
+
+        public String getCustomerMobileNo() {
+            return customerMobileNo;
+        }
+
+        public void setCustomerMobileNo(String customerMobileNo) {
+            this.customerMobileNo = customerMobileNo;
+        }
+
+        public String getAadhaarId() {
+            return aadhaarId;
+        }
+
+        public void setAadhaarId(String aadhaarId) {
+            this.aadhaarId = aadhaarId;
+        }
+
+        public String getCustomerBankIin() {
+            return customerBankIin;
+        }
+
+        public void setCustomerBankIin(String customerBankIin) {
+            this.customerBankIin = customerBankIin;
+        }
+
+        public PidBlock getPidBlock() {
+            return pidBlock;
+        }
+
+        public void setPidBlock(PidBlock pidBlock) {
+            this.pidBlock = pidBlock;
+        }
+    }
+
+    /**
+     * Written under "customerDetails.pidBlock"; the keys of AirtelAepsBiometricBody.PidBlock.
+     */
+    public static class PidBlock {
+
+        @SerializedName("pid")
+        @Expose
+        private String pid;
+        @SerializedName("ci")
+        @Expose
+        private String ci;
+        @SerializedName("mc")
+        @Expose
+        private String mc;
+        @SerializedName("pidTs")
+        @Expose
+        private String pidTs;
+        @SerializedName("udc")
+        @Expose
+        private String udc;
+        @SerializedName("serviceType")
+        @Expose
+        private String serviceType;
+        @SerializedName("subType")
+        @Expose
+        private String subType;
+        @SerializedName("skey")
+        @Expose
+        private String skey;
+        @SerializedName("hmac")
+        @Expose
+        private String hmac;
+        @SerializedName("registeredDevicePublicKeyCertificate")
+        @Expose
+        private String registeredDevicePublicKeyCertificate;
+        @SerializedName("registeredDeviceCode")
+        @Expose
+        private String registeredDeviceCode;
+        @SerializedName("registeredDeviceServiceID")
+        @Expose
+        private String registeredDeviceServiceID;
+        @SerializedName("registeredDeviceModelID")
+        @Expose
+        private String registeredDeviceModelID;
+        @SerializedName("registeredDeviceProviderCode")
+        @Expose
+        private String registeredDeviceProviderCode;
+        @SerializedName("registeredDeviceServiceVersion")
+        @Expose
+        private String registeredDeviceServiceVersion;
+
+        public String getPid() {
+            return pid;
+        }
+
+        public void setPid(String pid) {
+            this.pid = pid;
+        }
+
+        public String getCi() {
+            return ci;
+        }
+
+        public void setCi(String ci) {
+            this.ci = ci;
+        }
+
+        public String getMc() {
+            return mc;
+        }
+
+        public void setMc(String mc) {
+            this.mc = mc;
+        }
+
+        public String getPidTs() {
+            return pidTs;
+        }
+
+        public void setPidTs(String pidTs) {
+            this.pidTs = pidTs;
+        }
+
+        public String getUdc() {
+            return udc;
+        }
+
+        public void setUdc(String udc) {
+            this.udc = udc;
+        }
+
+        public String getServiceType() {
+            return serviceType;
+        }
+
+        public void setServiceType(String serviceType) {
+            this.serviceType = serviceType;
+        }
+
+        public String getSubType() {
+            return subType;
+        }
+
+        public void setSubType(String subType) {
+            this.subType = subType;
+        }
+
+        public String getSkey() {
+            return skey;
+        }
+
+        public void setSkey(String skey) {
+            this.skey = skey;
+        }
+
+        public String getHmac() {
+            return hmac;
+        }
+
+        public void setHmac(String hmac) {
+            this.hmac = hmac;
+        }
+
+        public String getRegisteredDevicePublicKeyCertificate() {
+            return registeredDevicePublicKeyCertificate;
+        }
+
+        public void setRegisteredDevicePublicKeyCertificate(String registeredDevicePublicKeyCertificate) {
+            this.registeredDevicePublicKeyCertificate = registeredDevicePublicKeyCertificate;
+        }
+
+        public String getRegisteredDeviceCode() {
+            return registeredDeviceCode;
+        }
+
+        public void setRegisteredDeviceCode(String registeredDeviceCode) {
+            this.registeredDeviceCode = registeredDeviceCode;
+        }
+
+        public String getRegisteredDeviceServiceID() {
+            return registeredDeviceServiceID;
+        }
+
+        public void setRegisteredDeviceServiceID(String registeredDeviceServiceID) {
+            this.registeredDeviceServiceID = registeredDeviceServiceID;
+        }
+
+        public String getRegisteredDeviceModelID() {
+            return registeredDeviceModelID;
+        }
+
+        public void setRegisteredDeviceModelID(String registeredDeviceModelID) {
+            this.registeredDeviceModelID = registeredDeviceModelID;
+        }
+
+        public String getRegisteredDeviceProviderCode() {
+            return registeredDeviceProviderCode;
+        }
+
+        public void setRegisteredDeviceProviderCode(String registeredDeviceProviderCode) {
+            this.registeredDeviceProviderCode = registeredDeviceProviderCode;
+        }
+
+        public String getRegisteredDeviceServiceVersion() {
+            return registeredDeviceServiceVersion;
+        }
+
+        public void setRegisteredDeviceServiceVersion(String registeredDeviceServiceVersion) {
+            this.registeredDeviceServiceVersion = registeredDeviceServiceVersion;
+        }
+    }
+}
