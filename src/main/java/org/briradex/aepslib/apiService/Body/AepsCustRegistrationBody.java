@@ -1,7 +1,67 @@
 package org.briradex.aepslib.apiService.Body;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Type of an ApiService call that no screen makes; it has no fields yet.
+ * Request body for registering a new customer: the agent's keys, the customer's mobile number and
+ * name.
  */
 public class AepsCustRegistrationBody {
+
+    @SerializedName("bc_id")
+    @Expose
+    private String bcId;
+    @SerializedName("secretkey")
+    @Expose
+    private String secretkey;
+    @SerializedName("saltkey")
+    @Expose
+    private String saltkey;
+    @SerializedName("custno")
+    @Expose
+    private String custno;
+    @SerializedName("custname")
+    @Expose
+    private String custname;
+
+    public String getBcId() {
+        return bcId;
+    }
+
+    public void setBcId(String bcId) {
+        this.bcId = bcId;
+    }
+
+    public String getSecretkey() {
+        return secretkey;
+    }
+
+    public void setSecretkey(String secretkey) {
+        this.secretkey = secretkey;
+    }
+
+    public String getSaltkey() {
+        return saltkey;
+    }
+
+    public void setSaltkey(String saltkey) {
+        this.saltkey = saltkey;
+    }
+
+    public String getCustno() {
+        return custno;
+    }
+
+    public void setCustno(String custno) {
+        this.custno = custno;
+    }
+
+    public String getCustname() {
+        return custname;
+    }
+
+    public void setCustname(String custname) {
+        this.custname = custname;
+    }
 }

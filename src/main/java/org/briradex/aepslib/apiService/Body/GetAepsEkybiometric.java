@@ -1,7 +1,66 @@
 package org.briradex.aepslib.apiService.Body;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Type of an ApiService call that no screen makes; it has no fields yet.
+ * Request body for the eKYC biometric step: the ids from the OTP step, the Aadhaar number and the
+ * captured finger data.
  */
 public class GetAepsEkybiometric {
+    @Expose
+    @SerializedName("bcid")
+    private String bcid;
+    @Expose
+    @SerializedName("primaryKeyId")
+    private String primaryKeyId;
+    @Expose
+    @SerializedName("encodeFPTxnId")
+    private String encodeFPTxnId;
+    @Expose
+    @SerializedName("aadharnumber")
+    private String aadharnumber;
+    @Expose
+    @SerializedName("fingerdata")
+    private String fingerdata;
+
+    public String getBcid() {
+        return bcid;
+    }
+
+    public void setBcid(String bcid) {
+        this.bcid = bcid;
+    }
+
+    public String getPrimaryKeyId() {
+        return primaryKeyId;
+    }
+
+    public void setPrimaryKeyId(String primaryKeyId) {
+        this.primaryKeyId = primaryKeyId;
+    }
+
+    public String getEncodeFPTxnId() {
+        return encodeFPTxnId;
+    }
+
+    public void setEncodeFPTxnId(String encodeFPTxnId) {
+        this.encodeFPTxnId = encodeFPTxnId;
+    }
+
+    public String getAadharnumber() {
+        return aadharnumber;
+    }
+
+    public void setAadharnumber(String aadharnumber) {
+        this.aadharnumber = aadharnumber;
+    }
+
+    public String getFingerdata() {
+        return fingerdata;
+    }
+
+    public void setFingerdata(String fingerdata) {
+        this.fingerdata = fingerdata;
+    }
 }
