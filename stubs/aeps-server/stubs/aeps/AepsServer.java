@@ -445,7 +445,7 @@ public class AepsServer {
         e.bcId = a.bcId;
         e.mobile = str(b, "mobilenumber");
         e.aadhaar = str(b, "aadharnumber");
-        e.otp = state.newOtp(e.mobile);
+        e.otp = state.newOtp(e.mobile, 7);
         ekycs.put(e.primaryKeyId, e);
         return ekycReply("000", "OTP sent to " + e.mobile, e);
     }
@@ -468,7 +468,7 @@ public class AepsServer {
     private Object ekycResendOtp(JsonObject b) {
         Ekyc e = ekyc(b);
         if (e == null) return ekycReply("001", "No pending eKYC for this request", null);
-        e.otp = state.newOtp(e.mobile);
+        e.otp = state.newOtp(e.mobile, 7);
         e.validated = false;
         return ekycReply("000", "OTP resent to " + e.mobile, e);
     }

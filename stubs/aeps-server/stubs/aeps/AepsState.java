@@ -112,7 +112,12 @@ public class AepsState {
 
     /** A fresh six-digit code, "sent" by printing it. */
     public synchronized String newOtp(String sentTo) {
-        lastOtp = String.format("%06d", random.nextInt(1000000));
+        return newOtp(sentTo, 6);
+    }
+
+    /** A fresh code of that many digits (the eKYC screen takes seven), "sent" by printing it. */
+    public synchronized String newOtp(String sentTo, int digits) {
+        lastOtp = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         System.out.println("OTP for " + sentTo + ": " + lastOtp);
         return lastOtp;
     }
