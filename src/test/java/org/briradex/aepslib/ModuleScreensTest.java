@@ -30,9 +30,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -94,9 +91,7 @@ public class ModuleScreensTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         List<String> opened = new ArrayList<>();
         for (ActivityInfo info : pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            Path source = Paths.get("src/main/java", info.name.replace('.', '/') + ".java");
-            // A screen still without a layout of its own (a placeholder) is not a screen yet.
-            if (!info.name.startsWith("org.briradex.aepslib") || !new String(Files.readAllBytes(source)).contains("R.layout")) {
+            if (!info.name.startsWith("org.briradex.aepslib")) {
                 continue;
             }
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
@@ -110,7 +105,7 @@ public class ModuleScreensTest {
             assertTrue(info.name + " shows its layout", ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
             opened.add(screen.getSimpleName());
         }
-        assertTrue(opened.toString(), opened.size() >= 15);
+        assertTrue(opened.toString(), opened.size() == 18);
     }
 
     @Test
