@@ -610,11 +610,11 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
                             miniStatementApi(new util().showDialog(this), deviceDataModel);
                         }
                     } else {
-                        if (utilDevices.getPreferredPackage(this, "com.scl.rdservice").equalsIgnoreCase("")) {
-                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Morpho " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.scl.rdservice"), AllString.SnackBarBackGroundColor);
+                        if (utilDevices.getPreferredPackage(this, "com.mantra.rdservice").equalsIgnoreCase("")) {
+                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Mantra " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.mantra.rdservice"), AllString.SnackBarBackGroundColor);
 
                         } else {
-                            new utilDevices().clearDefaultSetting(this, "com.scl.rdservice");
+                            new utilDevices().clearDefaultSetting(this, "com.mantra.rdservice");
 
                         }
                     }
@@ -631,11 +631,11 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
                             miniStatementApi(new util().showDialog(this), deviceDataModel);
                         }
                     } else {
-                        if (utilDevices.getPreferredPackage(this, "com.scl.rdservice").equalsIgnoreCase("")) {
-                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Morpho " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.scl.rdservice"), AllString.SnackBarBackGroundColor);
+                        if (utilDevices.getPreferredPackage(this, "com.secugen.rdservice").equalsIgnoreCase("")) {
+                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Secugen " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.secugen.rdservice"), AllString.SnackBarBackGroundColor);
 
                         } else {
-                            new utilDevices().clearDefaultSetting(this, "com.scl.rdservice");
+                            new utilDevices().clearDefaultSetting(this, "com.secugen.rdservice");
 
                         }
                     }
@@ -652,11 +652,11 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
                             miniStatementApi(new util().showDialog(this), deviceDataModel);
                         }
                     } else {
-                        if (utilDevices.getPreferredPackage(this, "com.scl.rdservice").equalsIgnoreCase("")) {
-                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Morpho " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.scl.rdservice"), AllString.SnackBarBackGroundColor);
+                        if (utilDevices.getPreferredPackage(this, "com.tatvik.bio.tmf20").equalsIgnoreCase("")) {
+                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Tatvik " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.tatvik.bio.tmf20"), AllString.SnackBarBackGroundColor);
 
                         } else {
-                            new utilDevices().clearDefaultSetting(this, "com.scl.rdservice");
+                            new utilDevices().clearDefaultSetting(this, "com.tatvik.bio.tmf20");
 
                         }
                     }
@@ -674,11 +674,11 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
                         }
                     } else {
 
-                        if (utilDevices.getPreferredPackage(this, "com.scl.rdservice").equalsIgnoreCase("")) {
-                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Morpho " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.scl.rdservice"), AllString.SnackBarBackGroundColor);
+                        if (utilDevices.getPreferredPackage(this, "com.acpl.registersdk").equalsIgnoreCase("")) {
+                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Startek " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.acpl.registersdk"), AllString.SnackBarBackGroundColor);
 
                         } else {
-                            new utilDevices().clearDefaultSetting(this, "com.scl.rdservice");
+                            new utilDevices().clearDefaultSetting(this, "com.acpl.registersdk");
 
                         }
                     }
@@ -695,11 +695,11 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
                             miniStatementApi(new util().showDialog(this), deviceDataModel);
                         }
                     } else {
-                        if (utilDevices.getPreferredPackage(this, "com.scl.rdservice").equalsIgnoreCase("")) {
-                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Morpho " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.scl.rdservice"), AllString.SnackBarBackGroundColor);
+                        if (utilDevices.getPreferredPackage(this, "com.evolute.rdservice").equalsIgnoreCase("")) {
+                            new util().snackBar(ParentLayout_BE, deviceDataModel.getErrCode() + " : Evolute " + deviceDataModel.getErrMsg() + utilDevices.getPreferredPackage(this, "com.evolute.rdservice"), AllString.SnackBarBackGroundColor);
 
                         } else {
-                            new utilDevices().clearDefaultSetting(this, "com.scl.rdservice");
+                            new utilDevices().clearDefaultSetting(this, "com.evolute.rdservice");
 
                         }
                     }
