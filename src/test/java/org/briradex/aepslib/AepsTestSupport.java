@@ -77,6 +77,19 @@ public final class AepsTestSupport {
         return (T) startNext(from);
     }
 
+    /**
+     * Waits until the last started activity is one of the module's own screens (a capture intent
+     * stays in the started list before it), then starts it.
+     */
+    public static Activity nextScreen(Activity from) {
+        waitFor("the next screen", () -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            return next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().startsWith("org.briradex.aepslib");
+        });
+        return startNext(from);
+    }
+
     /** Builds and starts the activity the given one started last. */
     public static Activity startNext(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

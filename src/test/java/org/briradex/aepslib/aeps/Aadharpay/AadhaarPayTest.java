@@ -46,7 +46,7 @@ public class AadhaarPayTest {
         CustomerRegisterActivity register = (CustomerRegisterActivity) lookUp(mobile);
         ((EditText) register.findViewById(R.id.edit_customer_name)).setText("Asha Rao");
         register.findViewById(R.id.btn_register).performClick();
-        AadhaarpayBankselectionActivity pay = (AadhaarpayBankselectionActivity) next(register);
+        AadhaarpayBankselectionActivity pay = (AadhaarpayBankselectionActivity) AepsTestSupport.nextScreen(register);
         assertEquals("Asha Rao", server.customerName(mobile));
         assertEquals("Asha Rao", ((TextView) pay.findViewById(R.id.tv_customerName)).getText().toString());
 
@@ -89,13 +89,9 @@ public class AadhaarPayTest {
         CustomerRegistrationActivity lookup = AepsTestSupport.openService(dashboard, R.id.btn_aadhaar_pay);
         ((EditText) lookup.findViewById(R.id.edit_mobile_verify)).setText(mobile);
         lookup.findViewById(R.id.btn_proceed).performClick();
-        return next(lookup);
+        return AepsTestSupport.nextScreen(lookup);
     }
 
-    private static Activity next(Activity from) {
-        AepsTestSupport.waitFor("the next screen", () -> shadowOf(from).peekNextStartedActivity() != null);
-        return AepsTestSupport.startNext(from);
-    }
 
     /** Bank from the picker, Aadhaar, amount, consent, Mantra capture -> the receipt. */
     private static AadharpayRecepitActivity pay(AadhaarpayBankselectionActivity pay, String amount) {
@@ -119,7 +115,7 @@ public class AadhaarPayTest {
         AepsTestSupport.installRdService(MANTRA);
         consent.findViewById(R.id.consentSubmitButton).performClick();
         AepsTestSupport.answerCapture(pay, MANTRA);
-        return (AadharpayRecepitActivity) next(pay);
+        return (AadharpayRecepitActivity) AepsTestSupport.nextScreen(pay);
     }
 
     private static String text(Activity screen, int id) {

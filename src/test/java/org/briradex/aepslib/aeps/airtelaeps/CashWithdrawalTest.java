@@ -40,8 +40,7 @@ public class CashWithdrawalTest {
         assertEquals("1500", ((EditText) screen.findViewById(R.id.edit_amount_airtel)).getText().toString());
 
         submitConsentAndCapture(screen);
-        AepsTestSupport.waitFor("the receipt", () -> shadowOf(screen).peekNextStartedActivity() != null);
-        Activity receipt = AepsTestSupport.startNext(screen);
+        Activity receipt = AepsTestSupport.nextScreen(screen);
 
         String shown = AepsTestSupport.texts(receipt.getWindow().getDecorView());
         assertTrue(shown, receipt instanceof AirtelAepsReceipt);

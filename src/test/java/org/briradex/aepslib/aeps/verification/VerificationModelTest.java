@@ -35,7 +35,7 @@ public class VerificationModelTest {
     public void serverAnswerAndErrorsArriveThroughTheLiveData() throws Exception {
         AepsTestSupport.startDashboard("BC1001", "USR1001");
 
-        ValidateaadharbioModel known = validate("234567890124");
+        ValidateaadharbioModel known = validate("234567890127");
         assertEquals("000", known.getStatuscode());
         assertEquals("Aadhaar biometric verified", known.getMessage());
 
@@ -46,7 +46,7 @@ public class VerificationModelTest {
         String server = System.getProperty("aeps.server");
         System.setProperty("aeps.server", "http://127.0.0.1:1");
         try {
-            ValidateaadharbioModel unreachable = validate("234567890124");
+            ValidateaadharbioModel unreachable = validate("234567890127");
             assertNull(unreachable.getStatuscode());
             assertNotNull(unreachable.getMessage());
         } finally {
