@@ -326,7 +326,7 @@ public class AirtelAepsReceipt extends AppCompatActivity implements View.OnClick
                 switch (bundle.getString("ActivityName")) {
                     case "AirtelCashWithdrawActivity":
                         contentData.add(new PrintDataModel("Bank Name", bundle.getString("bankName")));
-                        contentData.add(new PrintDataModel("Customer Name", bundle.getString("customerNo")));
+                        contentData.add(new PrintDataModel("Customer Name", bundle.getString("customerNamee")));
                         contentData.add(new PrintDataModel("BC Code", bundle.getString("bcCode")));
                         contentData.add(new PrintDataModel("BC Name", bundle.getString("BCName")));
                         contentData.add(new PrintDataModel("BC Location", bundle.getString("BCLocation")));
@@ -345,7 +345,7 @@ public class AirtelAepsReceipt extends AppCompatActivity implements View.OnClick
                         break;
                     case "AirtelBalanceInquiryActivity":
                         contentData.add(new PrintDataModel("Bank Name", bundle.getString("bankName")));
-                        contentData.add(new PrintDataModel("Customer Name", bundle.getString("customerNo")));
+                        contentData.add(new PrintDataModel("Customer Name", bundle.getString("customerNamee")));
                         contentData.add(new PrintDataModel("BC Code", bundle.getString("bcCode")));
                         contentData.add(new PrintDataModel("BC Name", bundle.getString("BCName")));
                         contentData.add(new PrintDataModel("BC Location", bundle.getString("BCLocation")));
