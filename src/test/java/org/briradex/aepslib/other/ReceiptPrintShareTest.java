@@ -124,6 +124,7 @@ public class ReceiptPrintShareTest {
         assertEquals("Cash Withdrawal Success", lines.get(0));
         assertEquals("Icici", lines.get(1));
         assertEquals("Bank Name : Demo Bank", lines.get(2));
+        assertTrue(lines.contains("Customer Name : Asha"));
         assertTrue(lines.contains("RRN : 412345678901"));
         assertTrue(lines.contains("Remaining Balance : ₹4500.00"));
         assertTrue(lines.contains("Helpline : Email Id : agent@example.com, Contact No : 9000000001"));
