@@ -299,7 +299,7 @@ public class KotakMiniStatement extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Both the close button and the back button come here. It opens KotakBalanceInquiryActivity
+     * Both the close button and the back button come here. It opens Airtelbalanceinquiryactivity
      * with the customer context from the incoming extras, then finishes this screen. Prefixing ""
      * turns absent values into the string "null".
      */
