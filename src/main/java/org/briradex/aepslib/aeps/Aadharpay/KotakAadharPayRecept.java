@@ -139,7 +139,7 @@ public class KotakAadharPayRecept extends AppCompatActivity {
 
     private void closeActivity() {
 
-        // Back returns to the cash-withdraw screen and passes on the customer details. The ""
+        // Back returns to the Aadhaar Pay screen and passes on the customer details. The ""
         // prefix turns a missing extra into the text "null" rather than null.
         Intent intenet = new Intent(context, AadhaarpayBankselectionActivity.class);
         intenet.putExtra("TransactionType", bundle.getString("TransactionType"));
