@@ -66,11 +66,6 @@ public class AepsState {
         return null;
     }
 
-    public synchronized String bankName(String iin) {
-        for (Bank b : banks) if (b.iin.equals(iin)) return b.name;
-        return "";
-    }
-
     public synchronized Account account(String aadhaar, String iin) {
         for (Account a : accounts) if (a.aadhaar.equals(aadhaar) && a.iin.equals(iin)) return a;
         return null;

@@ -89,208 +89,104 @@ public class AepsCashWithdrawScanBody {
     @Expose
     private String fromaccount;
 
-    public String getBcId() {
-        return bcId;
-    }
-
     public void setBcId(String bcId) {
         this.bcId = bcId;
-    }
-
-    public String getUserid() {
-        return userid;
     }
 
     public void setUserid(String userid) {
         this.userid = userid;
     }
 
-    public String getSaltkey() {
-        return saltkey;
-    }
-
     public void setSaltkey(String saltkey) {
         this.saltkey = saltkey;
-    }
-
-    public String getSecretkey() {
-        return secretkey;
     }
 
     public void setSecretkey(String secretkey) {
         this.secretkey = secretkey;
     }
 
-    public String getIIN() {
-        return IIN;
-    }
-
     public void setIIN(String IIN) {
         this.IIN = IIN;
-    }
-
-    public String getAadhar() {
-        return aadhar;
     }
 
     public void setAadhar(String aadhar) {
         this.aadhar = aadhar;
     }
 
-    public String getPhone1() {
-        return phone1;
-    }
-
     public void setPhone1(String phone1) {
         this.phone1 = phone1;
-    }
-
-    public String getCustno() {
-        return custno;
     }
 
     public void setCustno(String custno) {
         this.custno = custno;
     }
 
-    public String getBnknme() {
-        return bnknme;
-    }
-
     public void setBnknme(String bnknme) {
         this.bnknme = bnknme;
-    }
-
-    public String getAmount() {
-        return amount;
     }
 
     public void setAmount(String amount) {
         this.amount = amount;
     }
 
-    public String getCi() {
-        return ci;
-    }
-
     public void setCi(String ci) {
         this.ci = ci;
-    }
-
-    public String getSkey() {
-        return skey;
     }
 
     public void setSkey(String skey) {
         this.skey = skey;
     }
 
-    public String getHmac() {
-        return hmac;
-    }
-
     public void setHmac(String hmac) {
         this.hmac = hmac;
-    }
-
-    public String getFingerdata() {
-        return fingerdata;
     }
 
     public void setFingerdata(String fingerdata) {
         this.fingerdata = fingerdata;
     }
 
-    public String getNmPoints() {
-        return nmPoints;
-    }
-
     public void setNmPoints(String nmPoints) {
         this.nmPoints = nmPoints;
-    }
-
-    public String getDeviceSn() {
-        return deviceSn;
     }
 
     public void setDeviceSn(String deviceSn) {
         this.deviceSn = deviceSn;
     }
 
-    public String getMi() {
-        return mi;
-    }
-
     public void setMi(String mi) {
         this.mi = mi;
-    }
-
-    public String getMc() {
-        return mc;
     }
 
     public void setMc(String mc) {
         this.mc = mc;
     }
 
-    public String getDc() {
-        return dc;
-    }
-
     public void setDc(String dc) {
         this.dc = dc;
-    }
-
-    public String getDpid() {
-        return dpid;
     }
 
     public void setDpid(String dpid) {
         this.dpid = dpid;
     }
 
-    public String getRdsid() {
-        return rdsid;
-    }
-
     public void setRdsid(String rdsid) {
         this.rdsid = rdsid;
-    }
-
-    public String getRdVer() {
-        return rdVer;
     }
 
     public void setRdVer(String rdVer) {
         this.rdVer = rdVer;
     }
 
-    public String getTs() {
-        return ts;
-    }
-
     public void setTs(String ts) {
         this.ts = ts;
-    }
-
-    public String getSysId() {
-        return sysId;
     }
 
     public void setSysId(String sysId) {
         this.sysId = sysId;
     }
 
-    public String getIp() {
-        return ip;
-    }
-
     public void setIp(String ip) {
         this.ip = ip;
-    }
-
-    public String getFromaccount() {
-        return fromaccount;
     }
 
     public void setFromaccount(String fromaccount) {

@@ -25,40 +25,20 @@ public class AepsCustRegistrationBody {
     @Expose
     private String custname;
 
-    public String getBcId() {
-        return bcId;
-    }
-
     public void setBcId(String bcId) {
         this.bcId = bcId;
-    }
-
-    public String getSecretkey() {
-        return secretkey;
     }
 
     public void setSecretkey(String secretkey) {
         this.secretkey = secretkey;
     }
 
-    public String getSaltkey() {
-        return saltkey;
-    }
-
     public void setSaltkey(String saltkey) {
         this.saltkey = saltkey;
     }
 
-    public String getCustno() {
-        return custno;
-    }
-
     public void setCustno(String custno) {
         this.custno = custno;
-    }
-
-    public String getCustname() {
-        return custname;
     }
 
     public void setCustname(String custname) {

@@ -21,32 +21,16 @@ public class AepsCustomersDetailsbyMobileBody {
     @Expose
     private String secretkey;
 
-    public String getBcId() {
-        return bcId;
-    }
-
     public void setBcId(String bcId) {
         this.bcId = bcId;
-    }
-
-    public String getCustno() {
-        return custno;
     }
 
     public void setCustno(String custno) {
         this.custno = custno;
     }
 
-    public String getSaltkey() {
-        return saltkey;
-    }
-
     public void setSaltkey(String saltkey) {
         this.saltkey = saltkey;
-    }
-
-    public String getSecretkey() {
-        return secretkey;
     }
 
     public void setSecretkey(String secretkey) {

@@ -23,32 +23,16 @@ public class AirtelAepsInitiateTransactionBody {
     @Expose
     private CustomerDetails customerDetails;
 
-    public String getTranType() {
-        return tranType;
-    }
-
     public void setTranType(String tranType) {
         this.tranType = tranType;
-    }
-
-    public String getAmount() {
-        return amount;
     }
 
     public void setAmount(String amount) {
         this.amount = amount;
     }
 
-    public AgentDetails getAgentDetails() {
-        return agentDetails;
-    }
-
     public void setAgentDetails(AgentDetails agentDetails) {
         this.agentDetails = agentDetails;
-    }
-
-    public CustomerDetails getCustomerDetails() {
-        return customerDetails;
     }
 
     public void setCustomerDetails(CustomerDetails customerDetails) {
@@ -91,80 +75,40 @@ public class AirtelAepsInitiateTransactionBody {
         @Expose
         private String longitude;
 
-        public String getTerminalId() {
-            return terminalId;
-        }
-
         public void setTerminalId(String terminalId) {
             this.terminalId = terminalId;
-        }
-
-        public String getAgentName() {
-            return agentName;
         }
 
         public void setAgentName(String agentName) {
             this.agentName = agentName;
         }
 
-        public String getShopName() {
-            return shopName;
-        }
-
         public void setShopName(String shopName) {
             this.shopName = shopName;
-        }
-
-        public String getLocalAddress() {
-            return localAddress;
         }
 
         public void setLocalAddress(String localAddress) {
             this.localAddress = localAddress;
         }
 
-        public String getCity() {
-            return city;
-        }
-
         public void setCity(String city) {
             this.city = city;
-        }
-
-        public String getState() {
-            return state;
         }
 
         public void setState(String state) {
             this.state = state;
         }
 
-        public String getCountryCode() {
-            return countryCode;
-        }
-
         public void setCountryCode(String countryCode) {
             this.countryCode = countryCode;
-        }
-
-        public String getPincode() {
-            return pincode;
         }
 
         public void setPincode(String pincode) {
             this.pincode = pincode;
         }
 
-        public String getLatitude() {
-            return latitude;
-        }
-
         public void setLatitude(String latitude) {
             this.latitude = latitude;
-        }
-
-        public String getLongitude() {
-            return longitude;
         }
 
         public void setLongitude(String longitude) {
@@ -190,32 +134,16 @@ public class AirtelAepsInitiateTransactionBody {
         @Expose
         private PidBlock pidBlock;
 
-        public String getCustomerMobileNo() {
-            return customerMobileNo;
-        }
-
         public void setCustomerMobileNo(String customerMobileNo) {
             this.customerMobileNo = customerMobileNo;
-        }
-
-        public String getAadhaarId() {
-            return aadhaarId;
         }
 
         public void setAadhaarId(String aadhaarId) {
             this.aadhaarId = aadhaarId;
         }
 
-        public String getCustomerBankIin() {
-            return customerBankIin;
-        }
-
         public void setCustomerBankIin(String customerBankIin) {
             this.customerBankIin = customerBankIin;
-        }
-
-        public PidBlock getPidBlock() {
-            return pidBlock;
         }
 
         public void setPidBlock(PidBlock pidBlock) {
@@ -274,120 +202,60 @@ public class AirtelAepsInitiateTransactionBody {
         @Expose
         private String registeredDeviceServiceVersion;
 
-        public String getPid() {
-            return pid;
-        }
-
         public void setPid(String pid) {
             this.pid = pid;
-        }
-
-        public String getCi() {
-            return ci;
         }
 
         public void setCi(String ci) {
             this.ci = ci;
         }
 
-        public String getMc() {
-            return mc;
-        }
-
         public void setMc(String mc) {
             this.mc = mc;
-        }
-
-        public String getPidTs() {
-            return pidTs;
         }
 
         public void setPidTs(String pidTs) {
             this.pidTs = pidTs;
         }
 
-        public String getUdc() {
-            return udc;
-        }
-
         public void setUdc(String udc) {
             this.udc = udc;
-        }
-
-        public String getServiceType() {
-            return serviceType;
         }
 
         public void setServiceType(String serviceType) {
             this.serviceType = serviceType;
         }
 
-        public String getSubType() {
-            return subType;
-        }
-
         public void setSubType(String subType) {
             this.subType = subType;
-        }
-
-        public String getSkey() {
-            return skey;
         }
 
         public void setSkey(String skey) {
             this.skey = skey;
         }
 
-        public String getHmac() {
-            return hmac;
-        }
-
         public void setHmac(String hmac) {
             this.hmac = hmac;
-        }
-
-        public String getRegisteredDevicePublicKeyCertificate() {
-            return registeredDevicePublicKeyCertificate;
         }
 
         public void setRegisteredDevicePublicKeyCertificate(String registeredDevicePublicKeyCertificate) {
             this.registeredDevicePublicKeyCertificate = registeredDevicePublicKeyCertificate;
         }
 
-        public String getRegisteredDeviceCode() {
-            return registeredDeviceCode;
-        }
-
         public void setRegisteredDeviceCode(String registeredDeviceCode) {
             this.registeredDeviceCode = registeredDeviceCode;
-        }
-
-        public String getRegisteredDeviceServiceID() {
-            return registeredDeviceServiceID;
         }
 
         public void setRegisteredDeviceServiceID(String registeredDeviceServiceID) {
             this.registeredDeviceServiceID = registeredDeviceServiceID;
         }
 
-        public String getRegisteredDeviceModelID() {
-            return registeredDeviceModelID;
-        }
-
         public void setRegisteredDeviceModelID(String registeredDeviceModelID) {
             this.registeredDeviceModelID = registeredDeviceModelID;
         }
 
-        public String getRegisteredDeviceProviderCode() {
-            return registeredDeviceProviderCode;
-        }
-
         public void setRegisteredDeviceProviderCode(String registeredDeviceProviderCode) {
             this.registeredDeviceProviderCode = registeredDeviceProviderCode;
-        }
-
-        public String getRegisteredDeviceServiceVersion() {
-            return registeredDeviceServiceVersion;
         }
 
         public void setRegisteredDeviceServiceVersion(String registeredDeviceServiceVersion) {

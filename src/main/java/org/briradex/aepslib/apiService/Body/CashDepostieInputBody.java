@@ -24,40 +24,20 @@ public class CashDepostieInputBody {
     @Expose
     private String mobileNumber;
 
-    public String getBcid() {
-        return bcid;
-    }
-
     public void setBcid(String bcid) {
         this.bcid = bcid;
-    }
-
-    public String getIin() {
-        return iin;
     }
 
     public void setIin(String iin) {
         this.iin = iin;
     }
 
-    public String getAccountNumber() {
-        return accountNumber;
-    }
-
     public void setAccountNumber(String accountNumber) {
         this.accountNumber = accountNumber;
     }
 
-    public String getAmount() {
-        return amount;
-    }
-
     public void setAmount(String amount) {
         this.amount = amount;
-    }
-
-    public String getMobileNumber() {
-        return mobileNumber;
     }
 
     public void setMobileNumber(String mobileNumber) {

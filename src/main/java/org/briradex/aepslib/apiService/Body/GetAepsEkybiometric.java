@@ -24,40 +24,20 @@ public class GetAepsEkybiometric {
     @SerializedName("fingerdata")
     private String fingerdata;
 
-    public String getBcid() {
-        return bcid;
-    }
-
     public void setBcid(String bcid) {
         this.bcid = bcid;
-    }
-
-    public String getPrimaryKeyId() {
-        return primaryKeyId;
     }
 
     public void setPrimaryKeyId(String primaryKeyId) {
         this.primaryKeyId = primaryKeyId;
     }
 
-    public String getEncodeFPTxnId() {
-        return encodeFPTxnId;
-    }
-
     public void setEncodeFPTxnId(String encodeFPTxnId) {
         this.encodeFPTxnId = encodeFPTxnId;
     }
 
-    public String getAadharnumber() {
-        return aadharnumber;
-    }
-
     public void setAadharnumber(String aadharnumber) {
         this.aadharnumber = aadharnumber;
-    }
-
-    public String getFingerdata() {
-        return fingerdata;
     }
 
     public void setFingerdata(String fingerdata) {

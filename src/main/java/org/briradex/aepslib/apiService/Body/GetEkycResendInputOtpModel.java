@@ -25,24 +25,12 @@ public class GetEkycResendInputOtpModel {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public String getStatuscode() {
         return statuscode;
     }
 
-    public void setStatuscode(String statuscode) {
-        this.statuscode = statuscode;
-    }
-
     public List<Datum> getData() {
         return data;
-    }
-
-    public void setData(List<Datum> data) {
-        this.data = data;
     }
 
     /**
@@ -56,10 +44,6 @@ public class GetEkycResendInputOtpModel {
 
         public String getMessage() {
             return message;
-        }
-
-        public void setMessage(String message) {
-            this.message = message;
         }
     }
 }

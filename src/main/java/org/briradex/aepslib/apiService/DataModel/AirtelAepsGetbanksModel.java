@@ -24,24 +24,8 @@ public class AirtelAepsGetbanksModel {
         return statuscode;
     }
 
-    public void setStatuscode(String statuscode) {
-        this.statuscode = statuscode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public ArrayList<Datum> getData() {
         return data;
-    }
-
-    public void setData(ArrayList<Datum> data) {
-        this.data = data;
     }
 
     /**
@@ -60,16 +44,8 @@ public class AirtelAepsGetbanksModel {
             return bankname;
         }
 
-        public void setBankname(String bankname) {
-            this.bankname = bankname;
-        }
-
         public String getIin() {
             return iin;
-        }
-
-        public void setIin(String iin) {
-            this.iin = iin;
         }
     }
 }

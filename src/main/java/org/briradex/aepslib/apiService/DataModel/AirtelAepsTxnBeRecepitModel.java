@@ -37,56 +37,16 @@ public class AirtelAepsTxnBeRecepitModel {
         return stanno;
     }
 
-    public void setStanno(String stanno) {
-        this.stanno = stanno;
-    }
-
-    public String getBankcode() {
-        return bankcode;
-    }
-
-    public void setBankcode(String bankcode) {
-        this.bankcode = bankcode;
-    }
-
-    public String getBankstatus() {
-        return bankstatus;
-    }
-
-    public void setBankstatus(String bankstatus) {
-        this.bankstatus = bankstatus;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public String getStatuscode() {
         return statuscode;
     }
 
-    public void setStatuscode(String statuscode) {
-        this.statuscode = statuscode;
-    }
-
     public List<Datum> getData() {
         return data;
-    }
-
-    public void setData(List<Datum> data) {
-        this.data = data;
     }
 
     /**
@@ -135,96 +95,48 @@ public class AirtelAepsTxnBeRecepitModel {
             return code;
         }
 
-        public void setCode(String code) {
-            this.code = code;
-        }
-
         public String getDescription() {
             return description;
-        }
-
-        public void setDescription(String description) {
-            this.description = description;
         }
 
         public String getStatus() {
             return status;
         }
 
-        public void setStatus(String status) {
-            this.status = status;
-        }
-
         public String getTerminalid() {
             return terminalid;
-        }
-
-        public void setTerminalid(String terminalid) {
-            this.terminalid = terminalid;
         }
 
         public String getAadhaarid() {
             return aadhaarid;
         }
 
-        public void setAadhaarid(String aadhaarid) {
-            this.aadhaarid = aadhaarid;
-        }
-
         public String getCustomername() {
             return customername;
-        }
-
-        public void setCustomername(String customername) {
-            this.customername = customername;
         }
 
         public String getTxndate() {
             return txndate;
         }
 
-        public void setTxndate(String txndate) {
-            this.txndate = txndate;
-        }
-
         public String getAvailablebalance() {
             return availablebalance;
-        }
-
-        public void setAvailablebalance(String availablebalance) {
-            this.availablebalance = availablebalance;
         }
 
         public String getBcname() {
             return bcname;
         }
 
-        public void setBcname(String bcname) {
-            this.bcname = bcname;
-        }
-
         public String getRrn() {
             return rrn;
-        }
-
-        public void setRrn(String rrn) {
-            this.rrn = rrn;
         }
 
         public String getBclocation() {
             return bclocation;
         }
 
-        public void setBclocation(String bclocation) {
-            this.bclocation = bclocation;
-        }
-
         public String getUidaiauthcode() {
             return uidaiauthcode;
-        }
-
-        public void setUidaiauthcode(String uidaiauthcode) {
-            this.uidaiauthcode = uidaiauthcode;
         }
     }
 }

@@ -23,23 +23,11 @@ public class GetCommonBankListModel {
         return IIN;
     }
 
-    public void setIIN(String IIN) {
-        this.IIN = IIN;
-    }
-
     public String getNAME() {
         return NAME;
     }
 
-    public void setNAME(String NAME) {
-        this.NAME = NAME;
-    }
-
     public String getUrl() {
         return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 }

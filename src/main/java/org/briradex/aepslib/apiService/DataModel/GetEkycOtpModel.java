@@ -25,24 +25,12 @@ public class GetEkycOtpModel {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public String getStatuscode() {
         return statuscode;
     }
 
-    public void setStatuscode(String statuscode) {
-        this.statuscode = statuscode;
-    }
-
     public List<Datum> getData() {
         return data;
-    }
-
-    public void setData(List<Datum> data) {
-        this.data = data;
     }
 
     /**
@@ -61,16 +49,8 @@ public class GetEkycOtpModel {
             return primarykeyid;
         }
 
-        public void setPrimarykeyid(String primarykeyid) {
-            this.primarykeyid = primarykeyid;
-        }
-
         public String getEncodefptxnid() {
             return encodefptxnid;
-        }
-
-        public void setEncodefptxnid(String encodefptxnid) {
-            this.encodefptxnid = encodefptxnid;
         }
     }
 }

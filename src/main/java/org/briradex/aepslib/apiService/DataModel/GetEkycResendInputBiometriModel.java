@@ -25,24 +25,8 @@ public class GetEkycResendInputBiometriModel {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public String getStatuscode() {
         return statuscode;
-    }
-
-    public void setStatuscode(String statuscode) {
-        this.statuscode = statuscode;
-    }
-
-    public List<Datum> getData() {
-        return data;
-    }
-
-    public void setData(List<Datum> data) {
-        this.data = data;
     }
 
     /**
@@ -62,21 +46,5 @@ public class GetEkycResendInputBiometriModel {
         @SerializedName("message")
         @Expose
         private String message;
-
-        public String getPrimarykeyid() {
-            return primarykeyid;
-        }
-
-        public String getEncodefptxnid() {
-            return encodefptxnid;
-        }
-
-        public String getStatuscode() {
-            return statuscode;
-        }
-
-        public String getMessage() {
-            return message;
-        }
     }
 }
