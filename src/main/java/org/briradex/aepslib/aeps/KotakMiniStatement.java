@@ -191,12 +191,14 @@ public class KotakMiniStatement extends AppCompatActivity implements View.OnClic
                     for (int i = 0; i < Jsonarray.length(); i++) {
 
                         // getString throws JSONException when a key is absent. That stops the loop
-                        // at that element, but the entries already added stay in the lists.
+                        // at that element, but the entries already added stay in the lists. The
+                        // date goes in last, so dateList, which the adapter counts by, holds only
+                        // complete entries.
                         JSONObject pObject = Jsonarray.getJSONObject(i);
-                        dateList.add(pObject.getString("date"));
                         transactionList.add(pObject.getString("narration"));
                         amountList.add(pObject.getString("amount"));
                         crDrList.add(pObject.getString("txnType"));
+                        dateList.add(pObject.getString("date"));
                         Log.e("date", pObject.getString("date")+"");
                     }
 

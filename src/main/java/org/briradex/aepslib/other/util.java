@@ -59,7 +59,7 @@ public class util {
         final Dialog d = new Dialog(activity, R.style.Base_Theme_AppCompat_Light_Dialog_Alert);
         d.setCancelable(false);
         d.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View v = LayoutInflater.from(activity).inflate(R.layout.confirmation_dialog, null);
         d.setContentView(v);
         d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

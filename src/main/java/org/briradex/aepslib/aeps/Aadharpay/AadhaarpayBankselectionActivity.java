@@ -168,7 +168,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
                     }
                 }
                 AadharNumberEditText.addTextChangedListener(this);
-                Log.w("test", "card No: " + AadharNumberEditText.getText().toString().replace("-", ""));
+                Log.w("test", "card No length: " + AadharNumberEditText.getText().toString().replace("-", "").length());
                 isAllInputValid();
             }
 
@@ -916,7 +916,7 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
         final BottomSheetDialog d = new BottomSheetDialog(context);
         d.setCancelable(false);
         d.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View v = LayoutInflater.from(context).inflate(R.layout.consent_dialog, null);
         d.setContentView(v);
         d.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

@@ -85,12 +85,11 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                 // otherwise call back into this method and recurse.
                 edit_mobile_verify.removeTextChangedListener(this);
 
-                // count == 0 means characters were deleted. At trimmed length 5 or 10 the last
-                // character is dropped as well, so backspacing past a space also removes the digit
-                // before it.
+                // count == 0 means characters were deleted. At trimmed length 3 or 7 the text ends
+                // in a space, so the backspace that exposes it takes the space off as well.
                 if (count == 0) {
-                    if ((temp.length() == 5) || (temp.length() == 10)) {
-                        edit_mobile_verify.setText(temp.substring(0, (temp.length() - 1)));
+                    if ((temp.length() == 3) || (temp.length() == 7)) {
+                        edit_mobile_verify.setText(temp);
                     }
                 } else if ((temp.length() >= 1) && (temp.length() <= 10)) {
 

@@ -158,11 +158,12 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
                 // The listener is removed while setText rewrites the field, so the rewrite does
                 // not re-enter onTextChanged. It is re-added just below.
                 edit_mobile.removeTextChangedListener(this);
-                // A count of 0 means characters were deleted. At lengths 5 and 10 the trailing
-                // character is cut too, so a separator does not stay stranded at the end.
+                // A count of 0 means characters were deleted. At trimmed lengths 3 and 7 the text
+                // ends in a space, which is cut too, so a separator does not stay stranded at the
+                // end.
                 if (count == 0) {
-                    if (temp.length() == 5 || temp.length() == 10) {
-                        edit_mobile.setText(temp.substring(0, temp.length() - 1));
+                    if (temp.length() == 3 || temp.length() == 7) {
+                        edit_mobile.setText(temp);
                     }
                 } else {
                     if (temp.length() >= 1 && temp.length() <= 10) {

@@ -127,14 +127,14 @@ public class AadhaarPanInput extends AppCompatActivity{
                 // The listener is detached before setText so the formatting edit does not re-enter
                 // this callback, and it is attached again below.
                 EditText_Mobile_Number.removeTextChangedListener(this);
-                // A count of zero means characters were only removed; at lengths 5 and 10 the last
-                // character is dropped, so the backspace that exposes the trailing space takes the
+                // A count of zero means characters were only removed; at trimmed lengths 3 and 7 the
+                // text ends in a space, so the backspace that exposes the trailing space takes the
                 // space off as well.
                 if(count == 0){
 
-                    if(temp.length() == 5 || temp.length() == 10)
+                    if(temp.length() == 3 || temp.length() == 7)
                     {
-                        EditText_Mobile_Number.setText(temp.substring(0, temp.length()-1));
+                        EditText_Mobile_Number.setText(temp);
                     }
 
                 }else if(temp.length() >=1 && temp.length() <= 10){
@@ -243,9 +243,6 @@ public class AadhaarPanInput extends AppCompatActivity{
             }
         });
 
-        // This runs once before any typing so the button starts greyed out and not clickable when
-        // the fields are empty.
-        isAllInputValid();
         btn_scan_verify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,6 +271,9 @@ public class AadhaarPanInput extends AppCompatActivity{
                 }
             }
         });
+        // This runs once before any typing, after setOnClickListener has made the button
+        // clickable, so the button starts greyed out and not clickable when the fields are empty.
+        isAllInputValid();
     }
 
 
@@ -384,7 +384,7 @@ public class AadhaarPanInput extends AppCompatActivity{
         d.setCancelable(false);
         // requestFeature must come before setContentView, or the window throws.
         d.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View v = LayoutInflater.from(context).inflate(R.layout.confirmation_dialog, null);
         d.setContentView(v);
         d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -196,9 +196,10 @@ public class EnterekycOtpActivity extends AppCompatActivity {
                 dialog.dismiss();
                 switch (response.code()) {
                     case 200:
-                        // Unlike the resend call, the body is not null-checked here; a 200 with no
-                        // body throws inside the callback.
-                        if (response.body().getData().isEmpty()) {
+                        // A 200 with no body is shown as a server error.
+                        if (response.body() == null) {
+                            new util().snackBar(Parentlayoutes, "Server Error.Please try again later", AllString.SnackBarBackGroundColor);
+                        } else if (response.body().getData().isEmpty()) {
                             new util().snackBar(Parentlayoutes, "" + response.body().getMessage(), AllString.SnackBarBackGroundColor);
                         } else {
                             // Status is compared case-sensitively here, while the resend call
@@ -247,11 +248,11 @@ public class EnterekycOtpActivity extends AppCompatActivity {
         // started per 20-second window after a successful resend.
         txt_resend.setEnabled(false);
         txt_resend.setTextColor(getResources().getColor(R.color.bhartgray));
-        // Ticks are every 2000 ms over 20000 ms, so the label shows the remaining time in 2-second
-        // steps: 18000 ms left reads "RESEND IN 9", not seconds.
+        // Ticks are every 2000 ms over 20000 ms, so the label shows the remaining seconds in
+        // 2-second steps: 18000 ms left reads "RESEND IN 18".
         Count = new CountDownTimer(20000, 2000) {
             public void onTick(long millisUntilFinished) {
-                txt_resend.setText("RESEND IN " + millisUntilFinished / 2000);
+                txt_resend.setText("RESEND IN " + millisUntilFinished / 1000);
             }
             public void onFinish() {
                 txt_resend.setText("RESEND OTP");
@@ -286,5 +287,14 @@ public class EnterekycOtpActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         new util().confirmationDialog(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A countdown still running would go on updating this finished screen.
+        if (Count != null) {
+            Count.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -203,7 +203,7 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
                     }
                 }
                 AadharNumberEditText.addTextChangedListener(this);
-                Log.w("test", "card No: " + AadharNumberEditText.getText().toString().replace(" ", ""));
+                Log.w("test", "card No length: " + AadharNumberEditText.getText().toString().replace(" ", "").length());
                 isAllInputValid();
 
 
@@ -955,7 +955,7 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
         BottomSheetDialog d = new BottomSheetDialog(context);
         d.setCancelable(false);
         d.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View v = LayoutInflater.from(context).inflate(R.layout.consent_dialog, null);
         d.setContentView(v);
         d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

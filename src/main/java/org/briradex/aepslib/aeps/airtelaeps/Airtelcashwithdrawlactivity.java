@@ -269,15 +269,14 @@ public class Airtelcashwithdrawlactivity extends AppCompatActivity implements Vi
     }
 
     /**
-     * Enables submit only when there are 12 Aadhaar digits, a bank label and a non-blank amount.
-     * The bank label is checked only for being empty, so the "Select Your Bank Account"
-     * placeholder counts as filled.
+     * Enables submit only when there are 12 Aadhaar digits, a chosen bank and a non-blank amount.
+     * A bank counts as chosen when the label no longer reads "Select Your Bank Account".
      */
     private void isAllInputValid() {
         boolean isValid = true;
         if (AadharNumberEditText_airtel.getText().toString().replace(" ", "").length() != 12) {
             isValid = false;
-        } else if (BankNameTextView_airtel.getText().toString().equalsIgnoreCase("")) {
+        } else if (BankNameTextView_airtel.getText().toString().trim().equalsIgnoreCase("Select Your Bank Account")) {
             isValid = false;
         } else if (TextUtils.isEmpty(edit_amount_airtel.getText().toString().trim())) {
             isValid = false;
@@ -867,7 +866,7 @@ public class Airtelcashwithdrawlactivity extends AppCompatActivity implements Vi
         // requestFeature must be called before setContentView, or the window throws.
         d.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View v = LayoutInflater.from(context).inflate(R.layout.consent_dialog, null);
         d.setContentView(v);
         d.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

@@ -1,6 +1,7 @@
 package org.briradex.aepslib.aeps.Aadharpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.aeps.AepsServer;
 
@@ -108,6 +110,7 @@ public class AadhaarPayTest {
         shadowOf(pay).receiveResult(pick.intent, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
 
         ((EditText) pay.findViewById(R.id.AadharNumberEditText)).setText(AADHAAR);
+        assertFalse("the Aadhaar number is not logged", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(AADHAAR)));
         ((EditText) pay.findViewById(R.id.edit_amount)).setText(amount);
         pay.findViewById(R.id.btn_proceed).performClick();
         Dialog consent = ShadowDialog.getLatestDialog();

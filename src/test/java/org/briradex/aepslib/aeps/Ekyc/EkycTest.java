@@ -11,12 +11,17 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.briradex.aepslib.AepsTestSupport;
 import org.briradex.aepslib.DashboardActivity;
 import org.briradex.aepslib.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetSocketAddress;
 
 import stubs.aeps.AepsServer;
 
@@ -74,5 +79,46 @@ public class EkycTest {
         AepsTestSupport.waitFor("the message", () -> AepsTestSupport.texts(input.getWindow().getDecorView()).contains("Please Enter Valid Pan Number"));
         assertNull(shadowOf(input).peekNextStartedActivity());
         assertEquals(lastCode, AepsTestSupport.server().lastOtp());
+    }
+
+    @Test
+    public void backspaceOnTheMobileNumberTakesOneDigitAndAnExposedSpace() throws Exception {
+        DashboardActivity dashboard = AepsTestSupport.startDashboard("BC1001", "USR1001");
+        AadhaarPanInput input = AepsTestSupport.openService(dashboard, R.id.btn_ekyc);
+        EditText mobile = input.findViewById(R.id.EditText_Mobile_Number);
+        for (char c : "98765".toCharArray()) {
+            mobile.append(String.valueOf(c));
+        }
+        assertEquals("987 65", mobile.getText().toString());
+        mobile.getText().delete(mobile.length() - 1, mobile.length());
+        assertEquals("987 6", mobile.getText().toString());
+        mobile.getText().delete(mobile.length() - 1, mobile.length());
+        assertEquals("987", mobile.getText().toString());
+    }
+
+    @Test
+    public void otpReplyWithoutABodyShowsAServerError() throws Exception {
+        AepsTestSupport.server();
+        HttpServer noBody = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        noBody.createContext("/", exchange -> {
+            byte[] reply = "null".getBytes();
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        noBody.start();
+        String server = System.getProperty("aeps.server");
+        System.setProperty("aeps.server", "http://127.0.0.1:" + noBody.getAddress().getPort());
+        try {
+            Activity otp = AepsTestSupport.startIntent(new Intent(RuntimeEnvironment.getApplication(), EnterekycOtpActivity.class)
+                    .putExtra("Encodefptxnid", "EK1").putExtra("PrimaryKeyId", "1").putExtra("mobilenumber", "9123400002"));
+            ((EditText) otp.findViewById(R.id.otp_view_)).setText("1234567");
+            otp.findViewById(R.id.btn_submit).performClick();
+            AepsTestSupport.waitFor("the message", () -> AepsTestSupport.texts(otp.getWindow().getDecorView()).contains("Server Error"));
+            assertNull(shadowOf(otp).peekNextStartedActivity());
+        } finally {
+            System.setProperty("aeps.server", server);
+            noBody.stop(0);
+        }
     }
 }

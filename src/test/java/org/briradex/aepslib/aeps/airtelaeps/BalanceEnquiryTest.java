@@ -24,8 +24,10 @@ import org.briradex.aepslib.aeps.KotakMiniStatement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -89,6 +91,20 @@ public class BalanceEnquiryTest {
     }
 
     @Test
+    public void miniStatementEntryMissingAFieldIsLeftOut() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KotakMiniStatement.class).putExtra("ministatement",
+                "[{\"date\":\"01/12/2026\",\"narration\":\"ATM\",\"amount\":\"100.00\",\"txnType\":\"D\"},"
+                        + "{\"date\":\"02/12/2026\",\"narration\":\"NEFT\"}]");
+        KotakMiniStatement statement = (KotakMiniStatement) AepsTestSupport.startIntent(intent);
+
+        RecyclerView rows = statement.findViewById(R.id.rcministatement);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
+        rows.getAdapter().bindViewHolder(row, 0);
+        assertEquals("On 01/12/2026\nATM\n- ₹100.00\n", AepsTestSupport.texts(row.itemView));
+    }
+
+    @Test
     public void submitWaitsForAadhaarAndBankAndAWrongCheckDigitStartsNoCapture() throws Exception {
         AepsTestSupport.installRdService(MANTRA);
         Airtelbalanceinquiryactivity screen = AepsTestSupport.openService(
@@ -130,6 +146,7 @@ public class BalanceEnquiryTest {
 
         type(screen, AADHAAR);
         assertEquals("2345 6789 0127", ((EditText) screen.findViewById(R.id.AadharNumberEditText)).getText().toString());
+        assertFalse("the Aadhaar number is not logged", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(AADHAAR)));
         assertTrue(screen.findViewById(R.id.btn_inquiry_submit_airtel).isClickable());
         screen.findViewById(R.id.btn_inquiry_submit_airtel).performClick();
 
