@@ -372,7 +372,7 @@ public class AepsServer {
         return Collections.singletonList(map("StatusCode", "000", "Message", "Customer registered", "CustName", name));
     }
 
-    // ---- cash deposit: generate OTP, validate (or resend), deposit ----
+    // ---- cash deposit: generate OTP (also the resend), validate, deposit ----
 
     private Object depositOtp(JsonObject b) {
         Agent a = bodyAgent(b, false);
@@ -400,7 +400,7 @@ public class AepsServer {
                 "beneficiaryname", d.account.holder, "transactiontimestamp", now());
     }
 
-    /** Validates the typed code; an empty code asks for a fresh one (the screen's resend). */
+    /** Validates the typed code of a pending deposit. */
     private Object depositValidateOtp(JsonObject b) {
         Agent a = bodyAgent(b, false);
         Deposit d = deposits.get(str(b, "cdPkId"));
@@ -408,11 +408,6 @@ public class AepsServer {
             return map("statuscode", "001", "message", "No pending deposit for this request", "Data", new ArrayList<>());
         }
         String otp = str(b, "otp").trim();
-        if (otp.isEmpty()) {
-            d.otp = state.newOtp(str(b, "mobileNumber"));
-            d.validated = false;
-            return map("statuscode", "000", "message", "OTP resent", "Data", Collections.singletonList(depositDatum(d, b, "OTP resent")));
-        }
         if (!otp.equals(d.otp)) return map("statuscode", "001", "message", "Invalid OTP", "Data", new ArrayList<>());
         d.validated = true;
         return map("statuscode", "000", "message", "OTP validated", "Data", Collections.singletonList(depositDatum(d, b, "OTP validated")));

@@ -48,7 +48,7 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.MyViewHolder> 
         // RecyclerView only asks for positions below getItemCount, so this stays in range while
         // the list is unchanged.
         BankModel model = dataList.get(position);
-        holder.tvbank.setText(model.getName());
+        holder.tvbank.setText(model.getBank());
         holder.tvaccno.setText(model.getAccount());
         holder.tvifsc.setText(model.getIfsc());
         holder.tvbranch.setText(model.getBranch());

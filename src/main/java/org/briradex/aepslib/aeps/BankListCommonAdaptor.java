@@ -56,13 +56,17 @@ public class BankListCommonAdaptor extends ArrayAdapter<GetCommonBankListModel> 
         GetCommonBankListModel listModel = temp.get(position);
         TextView tv_bankName = convertView.findViewById(R.id.OOpName);
         iv_bankLogo = convertView.findViewById(R.id.OOpIcon);
-        // Rows whose IIN is null keep whatever text and logo the recycled view last held.
+        // Rows whose IIN is null are left blank, so a recycled view does not keep the text and
+        // logo it last held.
         if(listModel.getIIN()!=null) {
             tv_bankName.setText(listModel.getNAME());
             Glide.with(context)
                     .load(listModel.getUrl())
                     .apply(new RequestOptions().placeholder(R.drawable.icon_bank))
                     .into(iv_bankLogo);
+        } else {
+            tv_bankName.setText("");
+            Glide.with(context).clear(iv_bankLogo);
         }
 
         return convertView;

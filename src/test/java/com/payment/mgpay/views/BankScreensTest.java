@@ -37,9 +37,9 @@ public class BankScreensTest {
 
     @Test
     public void bankAdapterShowsOneRowPerAccount() {
-        String json = "[{\"name\":\"State Bank\",\"account\":\"1234567890\",\"ifsc\":\"SBIN0000001\","
+        String json = "[{\"bank\":\"State Bank\",\"name\":\"Ravi Kumar\",\"account\":\"1234567890\",\"ifsc\":\"SBIN0000001\","
                 + "\"branch\":\"Main Road\",\"accounttype\":\"Savings\"},"
-                + "{\"name\":\"Union Bank\",\"account\":\"9876543210\",\"ifsc\":\"UBIN0000002\","
+                + "{\"bank\":\"Union Bank\",\"name\":\"Asha Rao\",\"account\":\"9876543210\",\"ifsc\":\"UBIN0000002\","
                 + "\"branch\":\"Market\",\"accounttype\":\"Current\"}]";
         List<BankModel> banks = new Gson().fromJson(json, new TypeToken<List<BankModel>>() { }.getType());
 

@@ -28,7 +28,9 @@ import org.briradex.aepslib.R;
 import org.briradex.aepslib.apiService.ApiService;
 import org.briradex.aepslib.apiService.Body.CashDepositeOtpBody;
 import org.briradex.aepslib.apiService.Body.CashDepositefinal;
+import org.briradex.aepslib.apiService.Body.CashDepostieInputBody;
 import org.briradex.aepslib.apiService.DataModel.CashDepositeOtpModel;
+import org.briradex.aepslib.apiService.DataModel.CashDeposoteDataModel;
 import org.briradex.aepslib.apiService.DataModel.GetIciciBalInquiryDataModel;
 import org.briradex.aepslib.apiService.RetroClient;
 import org.briradex.aepslib.other.AllString;
@@ -146,6 +148,8 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
                             text_resned_otp.setEnabled(true);
                         }
                     });
+                    // Its only task has run, so the timer's thread is ended.
+                    buttonTimer.cancel();
                 }
             }, 10000);
         }
@@ -186,7 +190,7 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
         cashDepositeOtpBodyes.setMHreferid(""+getIntent().getStringExtra("merchanttranid"));
         cashDepositeOtpBodyes.setIin(""+"508534");
         cashDepositeOtpBodyes.setMobileNumber(""+getIntent().getStringExtra("mobilenumber"));
-        // This value is sent untrimmed. The deposit call and the resend call send it trimmed.
+        // This value is sent untrimmed. The deposit call sends it trimmed.
         cashDepositeOtpBodyes.setOtp(otpView_one.getText().toString());
 
         ApiService apiService = RetroClient.getApiService("https://uat.payments.example/aeps/");
@@ -299,27 +303,26 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
 
     private void CashDepositeResendOtpApi(final Dialog dialog) {
 
-        CashDepositeOtpBody cashDepositeOtpBodyes = new CashDepositeOtpBody();
+        CashDepostieInputBody cashDepositeOtpBodyes = new CashDepostieInputBody();
         cashDepositeOtpBodyes.setAccountNumber(""+getIntent().getStringExtra("Account_no"));
         cashDepositeOtpBodyes.setAmount(""+getIntent().getStringExtra("Amount"));
         cashDepositeOtpBodyes.setBcid(""+AuthorizedSingleton.getInstance().getBcId());
-        cashDepositeOtpBodyes.setCdPkId(""+getIntent().getStringExtra("cdpkid"));
-        cashDepositeOtpBodyes.setFingpayTransactionId(""+getIntent().getStringExtra("fingpaytransactionid"));
-        cashDepositeOtpBodyes.setMHreferid(""+getIntent().getStringExtra("merchanttranid"));
         cashDepositeOtpBodyes.setIin(""+"508534");
         cashDepositeOtpBodyes.setMobileNumber(""+getIntent().getStringExtra("mobilenumber"));
-        cashDepositeOtpBodyes.setOtp(""+otpView_one.getText().toString().trim());
 
         ApiService apiService = RetroClient.getApiService("https://uat.payments.example/aeps/");
-        // Resend posts the same body to the same endpoint as validation, with whatever OTP is
-        // typed (trimmed). Only a "000" reply starts the countdown.
-        Call<CashDepositeOtpModel> call = apiService.getIcicICashDepositeVaildateOtp(cashDepositeOtpBodyes);
-        call.enqueue(new Callback<CashDepositeOtpModel>() {
+        // Resend asks the OTP endpoint again with the deposit form's values. Only a "000" reply
+        // starts the countdown, and its ids replace the extras that validation and deposit send.
+        Call<CashDeposoteDataModel> call = apiService.getIcicICashDepositeOtp(cashDepositeOtpBodyes);
+        call.enqueue(new Callback<CashDeposoteDataModel>() {
             @Override
-            public void onResponse(Call<CashDepositeOtpModel> call, Response<CashDepositeOtpModel> response) {
+            public void onResponse(Call<CashDeposoteDataModel> call, Response<CashDeposoteDataModel> response) {
                 dialog.dismiss();
                 if (response.code() == 200) {
                     if (response.body().getStatuscode().equals("000")) {
+                        getIntent().putExtra("cdpkid", "" + response.body().getData().get(0).getCdpkid());
+                        getIntent().putExtra("fingpaytransactionid", "" + response.body().getData().get(0).getFingpaytransactionid());
+                        getIntent().putExtra("merchanttranid", "" + response.body().getData().get(0).getMerchanttranid());
                         ResendButtonTimer();
                     } else {
                         new util().snackBar(ParentLayout_otp, ""+response.body().getMessage(), AllString.SnackBarBackGroundColor);
@@ -330,7 +333,7 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
             }
 
             @Override
-            public void onFailure(Call<CashDepositeOtpModel> call, Throwable t) {
+            public void onFailure(Call<CashDeposoteDataModel> call, Throwable t) {
                 dialog.dismiss();
                 new util().snackBar(ParentLayout_otp,"Connection Problem.Please try again later.",AllString.SnackBarBackGroundColor);
             }
