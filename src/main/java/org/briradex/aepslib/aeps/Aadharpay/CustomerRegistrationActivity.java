@@ -93,8 +93,8 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                     }
                 } else if ((temp.length() >= 1) && (temp.length() <= 10)) {
 
-                    // Groups the number as "123 45678 90": typing the 3rd digit appends a space,
-                    // and the 9th digit (position 9 of the spaced text) appends the second one.
+                    // Groups the number as "123 456 7890": typing the 3rd digit appends a space,
+                    // and the 7th digit (length 8 below) gets the second one put before it.
                     if ((temp.length() == 3) || (temp.length() == 9)) {
                         edit_mobile_verify.setText(temp.substring(0, temp.length()) + " ");
 

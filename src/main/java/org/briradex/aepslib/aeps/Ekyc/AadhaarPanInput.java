@@ -127,9 +127,9 @@ public class AadhaarPanInput extends AppCompatActivity{
                 // The listener is detached before setText so the formatting edit does not re-enter
                 // this callback, and it is attached again below.
                 EditText_Mobile_Number.removeTextChangedListener(this);
-                // A count of zero means characters were only removed; at trimmed lengths 3 and 7 the
-                // text ends in a space, so the backspace that exposes the trailing space takes the
-                // space off as well.
+                // A count of zero means characters were only removed; at trimmed lengths 3 and 7
+                // the text ends in a space, so the backspace that exposes the trailing space takes
+                // the space off as well.
                 if(count == 0){
 
                     if(temp.length() == 3 || temp.length() == 7)
