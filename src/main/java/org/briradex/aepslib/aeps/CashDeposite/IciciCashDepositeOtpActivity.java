@@ -303,17 +303,17 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
 
     private void CashDepositeResendOtpApi(final Dialog dialog) {
 
-        CashDepostieInputBody cashDepositeOtpBodyes = new CashDepostieInputBody();
-        cashDepositeOtpBodyes.setAccountNumber(""+getIntent().getStringExtra("Account_no"));
-        cashDepositeOtpBodyes.setAmount(""+getIntent().getStringExtra("Amount"));
-        cashDepositeOtpBodyes.setBcid(""+AuthorizedSingleton.getInstance().getBcId());
-        cashDepositeOtpBodyes.setIin(""+"508534");
-        cashDepositeOtpBodyes.setMobileNumber(""+getIntent().getStringExtra("mobilenumber"));
+        CashDepostieInputBody cashDepostieInputBodyes = new CashDepostieInputBody();
+        cashDepostieInputBodyes.setAccountNumber(""+getIntent().getStringExtra("Account_no"));
+        cashDepostieInputBodyes.setAmount(""+getIntent().getStringExtra("Amount"));
+        cashDepostieInputBodyes.setBcid(""+AuthorizedSingleton.getInstance().getBcId());
+        cashDepostieInputBodyes.setIin(""+"508534");
+        cashDepostieInputBodyes.setMobileNumber(""+getIntent().getStringExtra("mobilenumber"));
 
         ApiService apiService = RetroClient.getApiService("https://uat.payments.example/aeps/");
         // Resend asks the OTP endpoint again with the deposit form's values. Only a "000" reply
         // starts the countdown, and its ids replace the extras that validation and deposit send.
-        Call<CashDeposoteDataModel> call = apiService.getIcicICashDepositeOtp(cashDepositeOtpBodyes);
+        Call<CashDeposoteDataModel> call = apiService.getIcicICashDepositeOtp(cashDepostieInputBodyes);
         call.enqueue(new Callback<CashDeposoteDataModel>() {
             @Override
             public void onResponse(Call<CashDeposoteDataModel> call, Response<CashDeposoteDataModel> response) {
