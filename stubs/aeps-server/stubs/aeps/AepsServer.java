@@ -1,7 +1,7 @@
 // Stand-in for the remote AEPS server that org.briradex.aepslib talks to (the hosts in its
 // RetroClient.getApiService calls cannot be had here). A small working replacement: plain
 // com.sun.net.httpserver + Gson, state in memory (AepsState, loaded from aeps-data.json), every
-// reply worked out from the request and that state. It serves only the endpoints the jobs call,
+// reply worked out from the request and that state. It serves only the endpoints the screens call,
 // under any base path (it matches the last path segment), reading the JSON names of the module's
 // apiService.Body classes and answering in the names of its apiService.DataModel classes.
 // No biometrics are checked: a capture is accepted when its PID data is present.

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1: the start authorizes the agent and offers the services. */
+/** The start authorizes the agent and offers the services. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
 

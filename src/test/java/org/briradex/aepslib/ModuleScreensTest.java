@@ -38,7 +38,7 @@ import java.util.Map;
 import stubs.aeps.AepsServer;
 import stubs.rdservice.RdServiceStandIn;
 
-/** Issue 4: every module screen opens with its caller's extras; the capture rules of the jobs. */
+/** Every module screen opens with its caller's extras; the fingerprint capture rules of the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleScreensTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: the stored themePref decides the night mode when the application starts. */
+/** The stored themePref decides the night mode when the application starts. */
 @RunWith(RobolectricTestRunner.class)
 public class DarkThemeApplicationTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** M2 and M3: the bill report screen and the bank account rows. */
+/** The bill report screen and the bank account rows. */
 @RunWith(RobolectricTestRunner.class)
 public class BankScreensTest {
 

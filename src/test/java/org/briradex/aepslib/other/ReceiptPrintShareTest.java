@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** A9 + M5: a receipt's print lays its rows out as a PDF; its share sends a PNG through ProviderAlternate. */
+/** A receipt's print lays its rows out as a PDF; its share sends a PNG through ProviderAlternate. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPrintShareTest {
 

@@ -1,7 +1,7 @@
 package org.briradex.aepslib.apiService.Body;
 
 /**
- * Type of an ApiService call that no screen makes; it has no fields yet.
+ * Type of an ApiService call that no screen makes; it has no fields.
  */
 public class KotakAepsCashWithdrawScanBody {
 }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import stubs.aeps.AepsServer;
 
-/** A5: Aadhaar Pay from the dashboard, through customer lookup or registration, to the receipt. */
+/** Aadhaar Pay from the dashboard, through customer lookup or registration, to the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class AadhaarPayTest {
 

@@ -22,7 +22,7 @@ import java.math.BigDecimal;
 
 import stubs.aeps.AepsServer;
 
-/** A6: cash deposit into the ICICI account, confirmed with the code the server sends. */
+/** Cash deposit into the ICICI account, confirmed with the code the server sends. */
 @RunWith(RobolectricTestRunner.class)
 public class CashDepositTest {
 

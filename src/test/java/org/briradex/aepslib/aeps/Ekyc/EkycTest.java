@@ -25,7 +25,7 @@ import java.net.InetSocketAddress;
 
 import stubs.aeps.AepsServer;
 
-/** A7: eKYC from Aadhaar, PAN and mobile through the server's code and a fingerprint capture. */
+/** eKYC from Aadhaar, PAN and mobile through the server's code and a fingerprint capture. */
 @RunWith(RobolectricTestRunner.class)
 public class EkycTest {
 

@@ -34,7 +34,7 @@ import java.util.List;
 import stubs.aeps.AepsServer;
 import stubs.aeps.AepsState;
 
-/** A2 balance enquiry and A3 mini statement on Airtelbalanceinquiryactivity, from the dashboard. */
+/** Balance enquiry and mini statement on Airtelbalanceinquiryactivity, from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceEnquiryTest {
 

@@ -24,7 +24,7 @@ import java.math.BigDecimal;
 
 import stubs.aeps.AepsServer;
 
-/** A4: cash withdrawal from the dashboard, through capture, to the receipt. */
+/** Cash withdrawal from the dashboard, through capture, to the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class CashWithdrawalTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.rdservice.RdServiceStandIn;
 
-/** A8: the biometric Aadhaar check answers through the model's LiveData. */
+/** The biometric Aadhaar check answers through the model's LiveData. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationModelTest {
 
