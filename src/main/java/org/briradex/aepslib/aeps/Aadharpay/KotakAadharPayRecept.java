@@ -163,9 +163,8 @@ public class KotakAadharPayRecept extends AppCompatActivity {
             @Override
             public void onInit(int status) {
 
-                // -1 is TextToSpeech.ERROR. On error the language is left unset, but speaking is
-                // still attempted.
-                if (status != -1) {
+                // On error the language is left unset, but speaking is still attempted.
+                if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.forLanguageTag("hin"));
                 }
                 if (textToSpeech != null) {

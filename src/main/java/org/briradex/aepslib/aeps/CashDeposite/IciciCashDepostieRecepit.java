@@ -204,7 +204,7 @@ public class IciciCashDepostieRecepit extends AppCompatActivity implements View.
     }
 
     private void shareImage() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionCheck = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             int permissionCheckread = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
             // The permission request is only made when both write and read storage are denied; if
@@ -230,8 +230,7 @@ public class IciciCashDepostieRecepit extends AppCompatActivity implements View.
 
 
         switch (requestCode) {
-            // 1 matches PERMISSION_CODE used in shareImage.
-            case 1:
+            case PERMISSION_CODE:
                 // Only the first result is checked, because a single permission was requested.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // permission was granted, share the receipt

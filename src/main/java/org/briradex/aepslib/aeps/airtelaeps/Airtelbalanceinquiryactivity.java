@@ -545,9 +545,9 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case BANK_INTENT:
-                // -1 is Activity.RESULT_OK. Only a confirmed pick updates the bank. If data is
-                // null, the exception is caught and shown as a snackbar.
-                if (resultCode == -1) {
+                // Only a confirmed pick updates the bank. If data is null, the exception is caught
+                // and shown as a snackbar.
+                if (resultCode == Activity.RESULT_OK) {
                     try {
                         BankNameTextView.setText(data.getStringExtra("BankName"));
                         bankIinNumber = data.getStringExtra("BankIIN");
