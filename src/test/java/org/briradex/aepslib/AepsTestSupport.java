@@ -63,7 +63,7 @@ public final class AepsTestSupport {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("the manifest names a launcher activity", launch);
         launch.putExtra("BcId", bcId).putExtra("UserId", userId).putExtra("customerName", "Demo Agent");
-        DashboardActivity dashboard = (DashboardActivity) Robolectric.buildActivity(
+        DashboardActivity dashboard = Robolectric.buildActivity(
                 DashboardActivity.class, launch).setup().get();
         TextView status = dashboard.findViewById(R.id.StatusTextView);
         waitFor("authorization", () -> !status.getText().toString().startsWith("Authorizing"));

@@ -120,79 +120,79 @@ public final class ActivityWalletSectionBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.div1;
-      LinearLayout div1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout div1 = rootView.findViewById(id);
       if (div1 == null) {
         break missingId;
       }
 
       id = R.id.div2;
-      LinearLayout div2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout div2 = rootView.findViewById(id);
       if (div2 == null) {
         break missingId;
       }
 
       id = R.id.div3;
-      LinearLayout div3 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout div3 = rootView.findViewById(id);
       if (div3 == null) {
         break missingId;
       }
 
       id = R.id.imgAeps;
-      ImageView imgAeps = (ImageView) rootView.findViewById(id);
+      ImageView imgAeps = rootView.findViewById(id);
       if (imgAeps == null) {
         break missingId;
       }
 
       id = R.id.imgAllReport;
-      ImageView imgAllReport = (ImageView) rootView.findViewById(id);
+      ImageView imgAllReport = rootView.findViewById(id);
       if (imgAllReport == null) {
         break missingId;
       }
 
       id = R.id.imgMatm;
-      ImageView imgMatm = (ImageView) rootView.findViewById(id);
+      ImageView imgMatm = rootView.findViewById(id);
       if (imgMatm == null) {
         break missingId;
       }
 
       id = R.id.imgWallet;
-      ImageView imgWallet = (ImageView) rootView.findViewById(id);
+      ImageView imgWallet = rootView.findViewById(id);
       if (imgWallet == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) rootView.findViewById(id);
+      TextView lbl1 = rootView.findViewById(id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.rvSlider;
-      CarouselView rvSlider = (CarouselView) rootView.findViewById(id);
+      CarouselView rvSlider = rootView.findViewById(id);
       if (rvSlider == null) {
         break missingId;
       }
 
       id = R.id.sec3;
-      CardView sec3 = (CardView) rootView.findViewById(id);
+      CardView sec3 = rootView.findViewById(id);
       if (sec3 == null) {
         break missingId;
       }
 
       id = R.id.slideCon;
-      MaterialCardView slideCon = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView slideCon = rootView.findViewById(id);
       if (slideCon == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.walletSec;
-      LinearLayout walletSec = (LinearLayout) rootView.findViewById(id);
+      LinearLayout walletSec = rootView.findViewById(id);
       if (walletSec == null) {
         break missingId;
       }

@@ -86,37 +86,37 @@ public final class AdapterBankListRowBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.tvTxnId;
-      TextView tvTxnId = (TextView) rootView.findViewById(id);
+      TextView tvTxnId = rootView.findViewById(id);
       if (tvTxnId == null) {
         break missingId;
       }
 
       id = R.id.tvaccno;
-      TextView tvaccno = (TextView) rootView.findViewById(id);
+      TextView tvaccno = rootView.findViewById(id);
       if (tvaccno == null) {
         break missingId;
       }
 
       id = R.id.tvacounttype;
-      TextView tvacounttype = (TextView) rootView.findViewById(id);
+      TextView tvacounttype = rootView.findViewById(id);
       if (tvacounttype == null) {
         break missingId;
       }
 
       id = R.id.tvbank;
-      TextView tvbank = (TextView) rootView.findViewById(id);
+      TextView tvbank = rootView.findViewById(id);
       if (tvbank == null) {
         break missingId;
       }
 
       id = R.id.tvbranch;
-      TextView tvbranch = (TextView) rootView.findViewById(id);
+      TextView tvbranch = rootView.findViewById(id);
       if (tvbranch == null) {
         break missingId;
       }
 
       id = R.id.tvifsc;
-      TextView tvifsc = (TextView) rootView.findViewById(id);
+      TextView tvifsc = rootView.findViewById(id);
       if (tvifsc == null) {
         break missingId;
       }

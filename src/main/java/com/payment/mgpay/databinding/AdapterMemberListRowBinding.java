@@ -111,7 +111,7 @@ public final class AdapterMemberListRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnRec;
-      ImageView btnRec = (ImageView) rootView.findViewById(id);
+      ImageView btnRec = rootView.findViewById(id);
       if (btnRec == null) {
         break missingId;
       }
@@ -121,67 +121,67 @@ public final class AdapterMemberListRowBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = R.id.imgSend;
-      ImageView imgSend = (ImageView) rootView.findViewById(id);
+      ImageView imgSend = rootView.findViewById(id);
       if (imgSend == null) {
         break missingId;
       }
 
       id = R.id.tvAepsBalance;
-      TextView tvAepsBalance = (TextView) rootView.findViewById(id);
+      TextView tvAepsBalance = rootView.findViewById(id);
       if (tvAepsBalance == null) {
         break missingId;
       }
 
       id = R.id.tvCity;
-      TextView tvCity = (TextView) rootView.findViewById(id);
+      TextView tvCity = rootView.findViewById(id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) rootView.findViewById(id);
+      TextView tvEmail = rootView.findViewById(id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvId;
-      TextView tvId = (TextView) rootView.findViewById(id);
+      TextView tvId = rootView.findViewById(id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tvMainBalance;
-      TextView tvMainBalance = (TextView) rootView.findViewById(id);
+      TextView tvMainBalance = rootView.findViewById(id);
       if (tvMainBalance == null) {
         break missingId;
       }
 
       id = R.id.tvMobile;
-      TextView tvMobile = (TextView) rootView.findViewById(id);
+      TextView tvMobile = rootView.findViewById(id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvParent;
-      TextView tvParent = (TextView) rootView.findViewById(id);
+      TextView tvParent = rootView.findViewById(id);
       if (tvParent == null) {
         break missingId;
       }
 
       id = R.id.tvShopname;
-      TextView tvShopname = (TextView) rootView.findViewById(id);
+      TextView tvShopname = rootView.findViewById(id);
       if (tvShopname == null) {
         break missingId;
       }
 
       id = R.id.viewReport;
-      TextView viewReport = (TextView) rootView.findViewById(id);
+      TextView viewReport = rootView.findViewById(id);
       if (viewReport == null) {
         break missingId;
       }

@@ -106,31 +106,31 @@ public final class AdapterReportAepsFundReqListRowBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.TVAmount;
-      TextView TVAmount = (TextView) rootView.findViewById(id);
+      TextView TVAmount = rootView.findViewById(id);
       if (TVAmount == null) {
         break missingId;
       }
 
       id = R.id.btnComplain;
-      ImageView btnComplain = (ImageView) rootView.findViewById(id);
+      ImageView btnComplain = rootView.findViewById(id);
       if (btnComplain == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      ImageView btnConfirm = (ImageView) rootView.findViewById(id);
+      ImageView btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btnInvoice;
-      ImageView btnInvoice = (ImageView) rootView.findViewById(id);
+      ImageView btnInvoice = rootView.findViewById(id);
       if (btnInvoice == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageView btnShare = (ImageView) rootView.findViewById(id);
+      ImageView btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
@@ -140,37 +140,37 @@ public final class AdapterReportAepsFundReqListRowBinding implements ViewBinding
       CardView cardView = (CardView) rootView;
 
       id = R.id.tvBank;
-      TextView tvBank = (TextView) rootView.findViewById(id);
+      TextView tvBank = rootView.findViewById(id);
       if (tvBank == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      TextView tvDateTime = (TextView) rootView.findViewById(id);
+      TextView tvDateTime = rootView.findViewById(id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvReqType;
-      TextView tvReqType = (TextView) rootView.findViewById(id);
+      TextView tvReqType = rootView.findViewById(id);
       if (tvReqType == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) rootView.findViewById(id);
+      TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTxnId;
-      TextView tvTxnId = (TextView) rootView.findViewById(id);
+      TextView tvTxnId = rootView.findViewById(id);
       if (tvTxnId == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) rootView.findViewById(id);
+      TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         break missingId;
       }

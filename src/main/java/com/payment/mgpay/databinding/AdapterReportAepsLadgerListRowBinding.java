@@ -121,25 +121,25 @@ public final class AdapterReportAepsLadgerListRowBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btnComplain;
-      ImageView btnComplain = (ImageView) rootView.findViewById(id);
+      ImageView btnComplain = rootView.findViewById(id);
       if (btnComplain == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      ImageView btnConfirm = (ImageView) rootView.findViewById(id);
+      ImageView btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btnInvoice;
-      ImageView btnInvoice = (ImageView) rootView.findViewById(id);
+      ImageView btnInvoice = rootView.findViewById(id);
       if (btnInvoice == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageView btnShare = (ImageView) rootView.findViewById(id);
+      ImageView btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
@@ -149,61 +149,61 @@ public final class AdapterReportAepsLadgerListRowBinding implements ViewBinding 
       CardView cardView = (CardView) rootView;
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) rootView.findViewById(id);
+      TextView tvAmount = rootView.findViewById(id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvClosingBalance;
-      TextView tvClosingBalance = (TextView) rootView.findViewById(id);
+      TextView tvClosingBalance = rootView.findViewById(id);
       if (tvClosingBalance == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      TextView tvDateTime = (TextView) rootView.findViewById(id);
+      TextView tvDateTime = rootView.findViewById(id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvOpenBalance;
-      TextView tvOpenBalance = (TextView) rootView.findViewById(id);
+      TextView tvOpenBalance = rootView.findViewById(id);
       if (tvOpenBalance == null) {
         break missingId;
       }
 
       id = R.id.tvRDetails;
-      TextView tvRDetails = (TextView) rootView.findViewById(id);
+      TextView tvRDetails = rootView.findViewById(id);
       if (tvRDetails == null) {
         break missingId;
       }
 
       id = R.id.tvStType;
-      TextView tvStType = (TextView) rootView.findViewById(id);
+      TextView tvStType = rootView.findViewById(id);
       if (tvStType == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) rootView.findViewById(id);
+      TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTransaction;
-      TextView tvTransaction = (TextView) rootView.findViewById(id);
+      TextView tvTransaction = rootView.findViewById(id);
       if (tvTransaction == null) {
         break missingId;
       }
 
       id = R.id.tvTxnId;
-      TextView tvTxnId = (TextView) rootView.findViewById(id);
+      TextView tvTxnId = rootView.findViewById(id);
       if (tvTxnId == null) {
         break missingId;
       }
 
       id = R.id.tvTxnType;
-      TextView tvTxnType = (TextView) rootView.findViewById(id);
+      TextView tvTxnType = rootView.findViewById(id);
       if (tvTxnType == null) {
         break missingId;
       }

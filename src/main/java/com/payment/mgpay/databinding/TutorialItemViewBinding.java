@@ -75,25 +75,25 @@ public final class TutorialItemViewBinding implements ViewBinding {
     // holding the view that was missing.
     missingId: {
       id = R.id.thumbnail;
-      AppCompatImageView thumbnail = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView thumbnail = rootView.findViewById(id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.thumbnailCard;
-      CardView thumbnailCard = (CardView) rootView.findViewById(id);
+      CardView thumbnailCard = rootView.findViewById(id);
       if (thumbnailCard == null) {
         break missingId;
       }
 
       id = R.id.videoDescription;
-      AppCompatTextView videoDescription = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView videoDescription = rootView.findViewById(id);
       if (videoDescription == null) {
         break missingId;
       }
 
       id = R.id.videoTitle;
-      AppCompatTextView videoTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView videoTitle = rootView.findViewById(id);
       if (videoTitle == null) {
         break missingId;
       }

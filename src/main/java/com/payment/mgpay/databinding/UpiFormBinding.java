@@ -130,13 +130,13 @@ public final class UpiFormBinding implements ViewBinding {
     // block reports.
     missingId: {
       id = R.id.btnProceed;
-      AppCompatButton btnProceed = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnProceed = rootView.findViewById(id);
       if (btnProceed == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) rootView.findViewById(id);
+      CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
@@ -149,73 +149,73 @@ public final class UpiFormBinding implements ViewBinding {
       }
 
       id = R.id.etAmount;
-      EditText etAmount = (EditText) rootView.findViewById(id);
+      EditText etAmount = rootView.findViewById(id);
       if (etAmount == null) {
         break missingId;
       }
 
       id = R.id.etMobile;
-      TextInputEditText etMobile = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText etMobile = rootView.findViewById(id);
       if (etMobile == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      TextInputEditText etName = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.etUpi;
-      TextInputEditText etUpi = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText etUpi = rootView.findViewById(id);
       if (etUpi == null) {
         break missingId;
       }
 
       id = R.id.imgAllReport;
-      ImageView imgAllReport = (ImageView) rootView.findViewById(id);
+      ImageView imgAllReport = rootView.findViewById(id);
       if (imgAllReport == null) {
         break missingId;
       }
 
       id = R.id.inputCon;
-      LinearLayout inputCon = (LinearLayout) rootView.findViewById(id);
+      LinearLayout inputCon = rootView.findViewById(id);
       if (inputCon == null) {
         break missingId;
       }
 
       id = R.id.layoutAmount;
-      LinearLayout layoutAmount = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutAmount = rootView.findViewById(id);
       if (layoutAmount == null) {
         break missingId;
       }
 
       id = R.id.serviceType;
-      TextView serviceType = (TextView) rootView.findViewById(id);
+      TextView serviceType = rootView.findViewById(id);
       if (serviceType == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      TextView toolbar = (TextView) rootView.findViewById(id);
+      TextView toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tvBankDetail;
-      TextView tvBankDetail = (TextView) rootView.findViewById(id);
+      TextView tvBankDetail = rootView.findViewById(id);
       if (tvBankDetail == null) {
         break missingId;
       }
 
       id = R.id.upiLayout;
-      TextInputLayout upiLayout = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout upiLayout = rootView.findViewById(id);
       if (upiLayout == null) {
         break missingId;
       }

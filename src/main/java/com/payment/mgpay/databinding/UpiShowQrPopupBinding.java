@@ -107,67 +107,67 @@ public final class UpiShowQrPopupBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.bottomBar;
-      RelativeLayout bottomBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bottomBar = rootView.findViewById(id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.btnStatus;
-      AppCompatButton btnStatus = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnStatus = rootView.findViewById(id);
       if (btnStatus == null) {
         break missingId;
       }
 
       id = R.id.imgQR;
-      ImageView imgQR = (ImageView) rootView.findViewById(id);
+      ImageView imgQR = rootView.findViewById(id);
       if (imgQR == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) rootView.findViewById(id);
+      TextView lbl = rootView.findViewById(id);
       if (lbl == null) {
         break missingId;
       }
 
       id = R.id.lottie;
-      LottieAnimationView lottie = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView lottie = rootView.findViewById(id);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.qrCard;
-      MaterialCardView qrCard = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView qrCard = rootView.findViewById(id);
       if (qrCard == null) {
         break missingId;
       }
 
       id = R.id.secOne;
-      LinearLayout secOne = (LinearLayout) rootView.findViewById(id);
+      LinearLayout secOne = rootView.findViewById(id);
       if (secOne == null) {
         break missingId;
       }
 
       id = R.id.secTwo;
-      LinearLayout secTwo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout secTwo = rootView.findViewById(id);
       if (secTwo == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      TextView timer = (TextView) rootView.findViewById(id);
+      TextView timer = rootView.findViewById(id);
       if (timer == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      TextView tvMsg = (TextView) rootView.findViewById(id);
+      TextView tvMsg = rootView.findViewById(id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tvRetry;
-      TextView tvRetry = (TextView) rootView.findViewById(id);
+      TextView tvRetry = rootView.findViewById(id);
       if (tvRetry == null) {
         break missingId;
       }

@@ -93,49 +93,49 @@ public final class UpiTopupBinding implements ViewBinding {
       // Field names are camel case, while ids such as app_google_pay keep the underscores used in
       // the layout.
       id = R.id.app_google_pay;
-      RadioButton appGooglePay = (RadioButton) rootView.findViewById(id);
+      RadioButton appGooglePay = rootView.findViewById(id);
       if (appGooglePay == null) {
         break missingId;
       }
 
       id = R.id.app_paytm;
-      RadioButton appPaytm = (RadioButton) rootView.findViewById(id);
+      RadioButton appPaytm = rootView.findViewById(id);
       if (appPaytm == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      AppCompatButton btnSubmit = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.etAmount;
-      EditText etAmount = (EditText) rootView.findViewById(id);
+      EditText etAmount = rootView.findViewById(id);
       if (etAmount == null) {
         break missingId;
       }
 
       id = R.id.etRemark;
-      EditText etRemark = (EditText) rootView.findViewById(id);
+      EditText etRemark = rootView.findViewById(id);
       if (etRemark == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) rootView.findViewById(id);
+      ImageView imgClose = rootView.findViewById(id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.ll_contain_transfer_detail;
-      LinearLayout llContainTransferDetail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContainTransferDetail = rootView.findViewById(id);
       if (llContainTransferDetail == null) {
         break missingId;
       }
 
       id = R.id.radioAppChoice;
-      RadioGroup radioAppChoice = (RadioGroup) rootView.findViewById(id);
+      RadioGroup radioAppChoice = rootView.findViewById(id);
       if (radioAppChoice == null) {
         break missingId;
       }

@@ -128,25 +128,25 @@ public final class UpiTransactionListRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnComplain;
-      ImageView btnComplain = (ImageView) rootView.findViewById(id);
+      ImageView btnComplain = rootView.findViewById(id);
       if (btnComplain == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      ImageView btnConfirm = (ImageView) rootView.findViewById(id);
+      ImageView btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btnInvoice;
-      ImageView btnInvoice = (ImageView) rootView.findViewById(id);
+      ImageView btnInvoice = rootView.findViewById(id);
       if (btnInvoice == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageView btnShare = (ImageView) rootView.findViewById(id);
+      ImageView btnShare = rootView.findViewById(id);
       if (btnShare == null) {
         break missingId;
       }
@@ -159,73 +159,73 @@ public final class UpiTransactionListRowBinding implements ViewBinding {
       // Lookups resume here, and id is set again before every findViewById so the throw always
       // names the right view.
       id = R.id.idValue;
-      TextView idValue = (TextView) rootView.findViewById(id);
+      TextView idValue = rootView.findViewById(id);
       if (idValue == null) {
         break missingId;
       }
 
       id = R.id.lbl;
-      TextView lbl = (TextView) rootView.findViewById(id);
+      TextView lbl = rootView.findViewById(id);
       if (lbl == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) rootView.findViewById(id);
+      TextView tvAmount = rootView.findViewById(id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) rootView.findViewById(id);
+      TextView tvBalance = rootView.findViewById(id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvCharge;
-      TextView tvCharge = (TextView) rootView.findViewById(id);
+      TextView tvCharge = rootView.findViewById(id);
       if (tvCharge == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      TextView tvDateTime = (TextView) rootView.findViewById(id);
+      TextView tvDateTime = rootView.findViewById(id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvIdLbl;
-      TextView tvIdLbl = (TextView) rootView.findViewById(id);
+      TextView tvIdLbl = rootView.findViewById(id);
       if (tvIdLbl == null) {
         break missingId;
       }
 
       id = R.id.tvMobile;
-      TextView tvMobile = (TextView) rootView.findViewById(id);
+      TextView tvMobile = rootView.findViewById(id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tvRType;
-      TextView tvRType = (TextView) rootView.findViewById(id);
+      TextView tvRType = rootView.findViewById(id);
       if (tvRType == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) rootView.findViewById(id);
+      TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) rootView.findViewById(id);
+      TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tvtidValue;
-      TextView tvtidValue = (TextView) rootView.findViewById(id);
+      TextView tvtidValue = rootView.findViewById(id);
       if (tvtidValue == null) {
         break missingId;
       }

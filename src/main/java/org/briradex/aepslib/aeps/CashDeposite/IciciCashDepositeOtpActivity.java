@@ -56,11 +56,9 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
     private View tittlebar;
     private ImageView logo_appHeader;
     /**
-     * The instance initializer sets context before onCreate, so Glide in init() can use it.
+     * Set when the activity is made, before onCreate, so Glide in init() can use it.
      */
-    private Context context;{
-        context = this;
-    }
+    private Context context = this;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,8 +99,8 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
         text_no_verificaion = (TextView) findViewById(R.id.text_no_verfication);
         ParentLayout_otp= (RelativeLayout) findViewById(R.id.ParentLayout_otp);
         otpView_one = (OtpView) findViewById(R.id.otp_view_one) ;
-        cross=(View) findViewById(R.id.cross);
-        tittlebar=(View) findViewById(R.id.titlebars);
+        cross=findViewById(R.id.cross);
+        tittlebar=findViewById(R.id.titlebars);
         logo_appHeader=(ImageView) findViewById(R.id.logo_appHeader);
 
         text_resned_otp.setOnClickListener(this);
@@ -188,7 +186,7 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
         cashDepositeOtpBodyes.setCdPkId(""+getIntent().getStringExtra("cdpkid"));
         cashDepositeOtpBodyes.setFingpayTransactionId(""+getIntent().getStringExtra("fingpaytransactionid"));
         cashDepositeOtpBodyes.setMHreferid(""+getIntent().getStringExtra("merchanttranid"));
-        cashDepositeOtpBodyes.setIin(""+"508534");
+        cashDepositeOtpBodyes.setIin("508534");
         cashDepositeOtpBodyes.setMobileNumber(""+getIntent().getStringExtra("mobilenumber"));
         // This value is sent untrimmed. The deposit call sends it trimmed.
         cashDepositeOtpBodyes.setOtp(otpView_one.getText().toString());
@@ -237,7 +235,7 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
         cashDepositefinales.setBenename(""+Benename);
         cashDepositefinales.setCdpkid(""+getIntent().getStringExtra("cdpkid"));
         cashDepositefinales.setFingpayid(""+getIntent().getStringExtra("fingpaytransactionid"));
-        cashDepositefinales.setIin(""+"508534");
+        cashDepositefinales.setIin("508534");
         // Sends the device IP as reported by util.getIp for this context.
         cashDepositefinales.setIp(new util().getIp(this));
         cashDepositefinales.setOtp(""+otpView_one.getText().toString().trim());
@@ -307,7 +305,7 @@ public class IciciCashDepositeOtpActivity  extends AppCompatActivity implements 
         cashDepostieInputBodyes.setAccountNumber(""+getIntent().getStringExtra("Account_no"));
         cashDepostieInputBodyes.setAmount(""+getIntent().getStringExtra("Amount"));
         cashDepostieInputBodyes.setBcid(""+AuthorizedSingleton.getInstance().getBcId());
-        cashDepostieInputBodyes.setIin(""+"508534");
+        cashDepostieInputBodyes.setIin("508534");
         cashDepostieInputBodyes.setMobileNumber(""+getIntent().getStringExtra("mobilenumber"));
 
         ApiService apiService = RetroClient.getApiService("https://uat.payments.example/aeps/");

@@ -58,7 +58,7 @@ public class AirtelAepsReceipt extends AppCompatActivity implements View.OnClick
         ShareImage = findViewById(R.id.share);
         cross = findViewById(R.id.cross);
         iv_transStatus = findViewById(R.id.iv_transStatus);
-        titlebar = (View) findViewById(R.id.titlebar);
+        titlebar = findViewById(R.id.titlebar);
         scrollView = (ScrollView) findViewById(R.id.screen);
         btn_dones = findViewById(R.id.btn_dones);
         btn_dones.setOnClickListener(this);
