@@ -577,12 +577,12 @@ public class AadhaarpayBankselectionActivity extends AppCompatActivity implement
     private void EvoluteFinger() {
         PackageManager pm = context.getPackageManager();
         if (util.isPackageInstalled("com.evolute.rdservice", pm)) {
-            Intent intent_secugen = new Intent();
-            intent_secugen.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-            intent_secugen.setComponent(new ComponentName("com.evolute.rdservice", "com.evolute.rdservice.RDserviceActivity"));
+            Intent intent_evolute = new Intent();
+            intent_evolute.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+            intent_evolute.setComponent(new ComponentName("com.evolute.rdservice", "com.evolute.rdservice.RDserviceActivity"));
 
-            intent_secugen.putExtra("PID_OPTIONS", IciciPidData);
-            startActivityForResult(intent_secugen, EVOLUTEFINGER);
+            intent_evolute.putExtra("PID_OPTIONS", IciciPidData);
+            startActivityForResult(intent_evolute, EVOLUTEFINGER);
         } else {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, R.style.alertDialog);
             // Setting Dialog Title

@@ -134,14 +134,14 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                 if (status.equalsIgnoreCase("Exist")) {
                     // Spaces are stripped before validation, so only the ten digits go to the
                     // service.
-                    String editTextAfter = edit_mobile_verify.getText().toString().replace(" ", "");
-                    if (TextUtils.isEmpty(editTextAfter)) {
+                    String mobileNumber = edit_mobile_verify.getText().toString().replace(" ", "");
+                    if (TextUtils.isEmpty(mobileNumber)) {
                         new util().snackBar(ParentLayout, "Please enter customer's 10 digit mobile number!", AllString.SnackBarBackGroundColor);
-                    } else if (editTextAfter.length() != 10) {
+                    } else if (mobileNumber.length() != 10) {
                         new util().snackBar(ParentLayout, "Please enter customer's 10 digit mobile number!", AllString.SnackBarBackGroundColor);
                     } else {
                         //proceed
-                        CustomersDetailsbyMobile(editTextAfter);
+                        CustomersDetailsbyMobile(mobileNumber);
                     }
 
                 }
@@ -160,11 +160,11 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
      * Looks up the customer by mobile number. A progress dialog stays open until the call ends in
      * success, failure or an exception.
      */
-    private void CustomersDetailsbyMobile(final String editTextAfter) {
+    private void CustomersDetailsbyMobile(final String mobileNumber) {
         final Dialog dialog = new util().showDialog(context);
         AepsCustomersDetailsbyMobileBody body = new AepsCustomersDetailsbyMobileBody();
         body.setBcId(AuthorizedSingleton.getInstance().getBcId());
-        body.setCustno(editTextAfter);
+        body.setCustno(mobileNumber);
         body.setSaltkey(AuthorizedSingleton.getInstance().getSaltkey());
         body.setSecretkey(AuthorizedSingleton.getInstance().getSecretkey());
 
@@ -189,7 +189,7 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                                 toNextActivity.putExtra("TransactionType", getIntent().getStringExtra("TransactionType"));
                                 toNextActivity.putExtra("customerName", response.body().get(0).getCustName());
                                 toNextActivity.putExtra("IciciPidData", IciciPidData);
-                                toNextActivity.putExtra("edit_mobile_verify", "" + editTextAfter);
+                                toNextActivity.putExtra("edit_mobile_verify", "" + mobileNumber);
                                 toNextActivity.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                                 startActivity(toNextActivity);
                                 finish();
@@ -198,7 +198,7 @@ public class CustomerRegistrationActivity extends AppCompatActivity {
                                 dialog.dismiss();
                                 //Register  //new user
                                 Intent intent = new Intent(context, CustomerRegisterActivity.class);
-                                intent.putExtra("edit_mobile_verify", "" + editTextAfter);
+                                intent.putExtra("edit_mobile_verify", "" + mobileNumber);
                                 intent.putExtra("TransactionType", getIntent().getStringExtra("TransactionType"));
                                 intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                                 startActivity(intent);

@@ -124,11 +124,11 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
             public void onClick(View v) {
                 // Spaces are stripped because the mobile watcher inserts separators. "123 4567
                 // 890" becomes "1234567890", so the 10-digit check counts digits only.
-                String mobileNumberBeforeSpaceTrim = edit_mobile.getText().toString().replace(" ", "");
+                String mobileNumber = edit_mobile.getText().toString().replace(" ", "");
 
-                if (TextUtils.isEmpty(mobileNumberBeforeSpaceTrim)) {
+                if (TextUtils.isEmpty(mobileNumber)) {
                     new util().snackBar(ParentUpLayout, "Please enter customer's 10 digit mobile number!", AllString.SnackBarBackGroundColor);
-                } else if (mobileNumberBeforeSpaceTrim.length() != 10) {
+                } else if (mobileNumber.length() != 10) {
                     new util().snackBar(ParentUpLayout, "Please enter customer's 10 digit mobile number!", AllString.SnackBarBackGroundColor);
                 } else if (minAmount > Float.parseFloat(ammount_edit.getText().toString())) {
                     new util().snackBar(ParentUpLayout, "Amount should be more than ₹" + AuthorizedSingleton.getInstance().getMinAmount() + "!", AllString.SnackBarBackGroundColor);
@@ -139,7 +139,7 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
                 } else {
                     // The progress dialog is created here and handed to cashDepositeStart, which
                     // dismisses it on every response and on failure.
-                    cashDepositeStart(new util().showDialog(IciciCashDepositActivity.this), mobileNumberBeforeSpaceTrim);
+                    cashDepositeStart(new util().showDialog(IciciCashDepositActivity.this), mobileNumber);
 
                 }
 
@@ -323,29 +323,29 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
         // The buttons add 500, 1000, 2000, 2000 and 2000 in turn.
         if (v.getId() == R.id.btn_one) {
             amount = amount + 500;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            btn_one.startAnimation(animFadein);
+            btn_one.startAnimation(animZoomIn);
         } else if (v.getId() == R.id.btn_two) {
             amount = amount + 1000;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            btn_two.startAnimation(animFadein);
+            btn_two.startAnimation(animZoomIn);
         } else if (v.getId() == R.id.btn_three) {
             amount = amount + 2000;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            btn_three.startAnimation(animFadein);
+            btn_three.startAnimation(animZoomIn);
         } else if (v.getId() == R.id.btn_four) {
             amount = amount + 2000;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            btn_four.startAnimation(animFadein);
+            btn_four.startAnimation(animZoomIn);
         } else if (v.getId() == R.id.btn_five) {
             amount = amount + 2000;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            btn_five.startAnimation(animFadein);
+            btn_five.startAnimation(animZoomIn);
         }
 
         // A sum above the limit leaves the field unchanged. For example, with max 2000 and 1500
@@ -364,11 +364,11 @@ public class IciciCashDepositActivity extends AppCompatActivity implements View.
      */
     private void isAllInputValid() {
         boolean isValid = true;
-        String mobileNumberBeforeSpaceTrim = edit_mobile.getText().toString().replace(" ", "");
+        String mobileNumber = edit_mobile.getText().toString().replace(" ", "");
 
         // The checks run in order and the first failure decides. An empty field or a wrong digit
         // count both disable the button.
-        if (mobileNumberBeforeSpaceTrim.length() != 10) {
+        if (mobileNumber.length() != 10) {
             isValid = false;
         } else if (TextUtils.isEmpty(ammount_edit.getText().toString().trim())) {
             isValid = false;

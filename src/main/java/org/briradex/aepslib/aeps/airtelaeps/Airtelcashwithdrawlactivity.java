@@ -312,30 +312,30 @@ public class Airtelcashwithdrawlactivity extends AppCompatActivity implements Vi
         int id = view.getId();
         if (id == R.id.addDenomination1) {
             amount = amount + 500;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            buttonColor1.startAnimation(animFadein);
+            buttonColor1.startAnimation(animZoomIn);
         } else if (id == R.id.addDenomination2) {
             amount = amount + 1000;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            buttonColor2.startAnimation(animFadein);
+            buttonColor2.startAnimation(animZoomIn);
         } else if (id == R.id.addDenomination3) {
             amount = amount + 2000;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            buttonColor3.startAnimation(animFadein);
+            buttonColor3.startAnimation(animZoomIn);
         } else if (id == R.id.addDenomination4) {
             amount = amount + 3000;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            buttonColor4.startAnimation(animFadein);
+            buttonColor4.startAnimation(animZoomIn);
         } else if (id == R.id.addDenomination5) {
             // This adds the same 3000 as addDenomination4.
             amount = amount + 3000;
-            Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
+            Animation animZoomIn = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.zoom_in);
-            buttonColor5.startAnimation(animFadein);
+            buttonColor5.startAnimation(animZoomIn);
         }
         // An amount over the max is rejected and the field keeps its old value, e.g. 9500 + 1000
         // with a 10000 max shows the message. With maxLimit still at -1.0, every addition is
@@ -603,7 +603,7 @@ public class Airtelcashwithdrawlactivity extends AppCompatActivity implements Vi
      * caller owns the progress dialog, which every callback path dismisses.
      */
     public void AirtelcashWithdrawApi(Dialog dialog, DeviceDataModel dataModel) {
-        AirtelAepsInitiateTransactionBody aa = new AirtelAepsInitiateTransactionBody();
+        AirtelAepsInitiateTransactionBody transactionBody = new AirtelAepsInitiateTransactionBody();
         AirtelAepsInitiateTransactionBody.AgentDetails agentDetails = new AirtelAepsInitiateTransactionBody.AgentDetails();
         // The terminal id is a fresh random 8-digit value for each request.
         agentDetails.setTerminalId("" + Airtelbalanceinquiryactivity.generateRandom(8));
@@ -641,10 +641,10 @@ public class Airtelcashwithdrawlactivity extends AppCompatActivity implements Vi
         customerDetails.setAadhaarId(AadharNumberEditText_airtel.getText().toString().replace(" ", ""));
         customerDetails.setCustomerBankIin(bankIinNumber);
         customerDetails.setPidBlock(pidBlock);
-        aa.setTranType("CW");
-        aa.setAmount(edit_amount_airtel.getText().toString().trim());
-        aa.setAgentDetails(agentDetails);
-        aa.setCustomerDetails(customerDetails);
+        transactionBody.setTranType("CW");
+        transactionBody.setAmount(edit_amount_airtel.getText().toString().trim());
+        transactionBody.setAgentDetails(agentDetails);
+        transactionBody.setCustomerDetails(customerDetails);
         UdfParamsAirtelAepsInitiateTxnBody udfParamsAirtelAepsInitiateTxnBody = new UdfParamsAirtelAepsInitiateTxnBody();
         udfParamsAirtelAepsInitiateTxnBody.setBcId("" + AuthorizedSingleton.getInstance().getBcId());
         udfParamsAirtelAepsInitiateTxnBody.setBcIP("" + new util().getIp(Airtelcashwithdrawlactivity.this));
@@ -659,7 +659,7 @@ public class Airtelcashwithdrawlactivity extends AppCompatActivity implements Vi
         String udfParams = gson.toJson(udfParamsAirtelAepsInitiateTxnBody);
 
         ApiService apiService = RetroClient.getApiService("");
-        Call<AirtelAepsInitiateTxnModel> listCall = apiService.getAirtelAepsInitiateTransactionFinancial("" + AuthorizedSingleton.getInstance().getSecretkey(), "" + AuthorizedSingleton.getInstance().getSaltkey(), udfParams, DashboardActivity.accesstokenAirtel, aa);
+        Call<AirtelAepsInitiateTxnModel> listCall = apiService.getAirtelAepsInitiateTransactionFinancial("" + AuthorizedSingleton.getInstance().getSecretkey(), "" + AuthorizedSingleton.getInstance().getSaltkey(), udfParams, DashboardActivity.accesstokenAirtel, transactionBody);
         listCall.enqueue(new Callback<AirtelAepsInitiateTxnModel>() {
             @Override
             public void onResponse(@NonNull Call<AirtelAepsInitiateTxnModel> call, @NonNull Response<AirtelAepsInitiateTxnModel> response) {
