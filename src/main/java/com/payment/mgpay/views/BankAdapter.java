@@ -31,7 +31,6 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.MyViewHolder> 
     public BankAdapter(Context mContext, List<BankModel> dataList) {
         this.mContext = mContext;
         this.dataList = dataList;
-        this.type = type;
     }
 
     @NonNull

@@ -213,12 +213,8 @@ public interface ApiService {
     @POST("gateway2cashwithdrawal")
     Call<GetIciciCashWithdrawScanModel> getIciciCashWithdrawScan(@Body AepsCashWithdrawScanBody body);
 
-    /**
-     * Overloads the name above; Retrofit picks the endpoint by the body type, so mini statement
-     * needs the mini statement body.
-     */
     @POST("gateway2ministatement")
-    Call<MiniStatementDataModel> getIciciBalInquiryScan(@Body AepsMiniStatementBody body);
+    Call<MiniStatementDataModel> getIciciMiniStatement(@Body AepsMiniStatementBody body);
 
     /**
      * Returns the balance-inquiry model even though the path is a cash deposit.

@@ -25,8 +25,8 @@ public class AirtelCommonBankList {
         this.bankListData = bankListData;
     }
 
-    public void setTempList(ArrayList<AirtelAepsGetbanksModel.Datum> bankListData) {
-        this.tempList = bankListData;
+    public void setTempList(ArrayList<AirtelAepsGetbanksModel.Datum> tempList) {
+        this.tempList = tempList;
     }
 
     public ArrayList<AirtelAepsGetbanksModel.Datum> getBankListData() {

@@ -24,8 +24,8 @@ public class CommonBankList {
         this.bankListData = bankListData;
     }
 
-    public void setTempList(ArrayList<GetCommonBankListModel> bankListData) {
-        this.tempList = bankListData;
+    public void setTempList(ArrayList<GetCommonBankListModel> tempList) {
+        this.tempList = tempList;
     }
 
     public ArrayList<GetCommonBankListModel> getBankListData() {

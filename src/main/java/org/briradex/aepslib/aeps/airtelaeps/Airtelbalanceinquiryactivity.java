@@ -771,11 +771,11 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
         customerDetails.setPidBlock(pidBlock);
 
 
-        AirtelAepsInitiateTransactionBody aa = new AirtelAepsInitiateTransactionBody();
-        aa.setTranType("BE");
-        aa.setAmount("0.00");
-        aa.setAgentDetails(agentDetails);
-        aa.setCustomerDetails(customerDetails);
+        AirtelAepsInitiateTransactionBody transactionBody = new AirtelAepsInitiateTransactionBody();
+        transactionBody.setTranType("BE");
+        transactionBody.setAmount("0.00");
+        transactionBody.setAgentDetails(agentDetails);
+        transactionBody.setCustomerDetails(customerDetails);
 
 
         UdfParamsAirtelAepsInitiateTxnBody udfParamsAirtelAepsInitiateTxnBody = new UdfParamsAirtelAepsInitiateTxnBody();
@@ -795,7 +795,7 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
         String udfParams = gson.toJson(udfParamsAirtelAepsInitiateTxnBody);
 
         ApiService apiService = RetroClient.getApiService("");
-        Call<AirtelAepsTxnBeRecepitModel> listCall = apiService.getAirtelAepsInitiateTransaction(AuthorizedSingleton.getInstance().getSecretkey() + "", AuthorizedSingleton.getInstance().getSaltkey() + "", udfParams, DashboardActivity.accesstokenAirtel, aa);
+        Call<AirtelAepsTxnBeRecepitModel> listCall = apiService.getAirtelAepsInitiateTransaction(AuthorizedSingleton.getInstance().getSecretkey() + "", AuthorizedSingleton.getInstance().getSaltkey() + "", udfParams, DashboardActivity.accesstokenAirtel, transactionBody);
         listCall.enqueue(new Callback<AirtelAepsTxnBeRecepitModel>() {
             @Override
             public void onResponse(@NonNull Call<AirtelAepsTxnBeRecepitModel> call, @NonNull Response<AirtelAepsTxnBeRecepitModel> response) {
@@ -898,7 +898,7 @@ public class Airtelbalanceinquiryactivity extends AppCompatActivity {
 
 
         ApiService apiService = RetroClient.getApiService("https://uat.payments.example/AEPS/");
-        Call<MiniStatementDataModel> listCall = apiService.getIciciBalInquiryScan(scanBody);
+        Call<MiniStatementDataModel> listCall = apiService.getIciciMiniStatement(scanBody);
         listCall.enqueue(new Callback<MiniStatementDataModel>() {
             @Override
             public void onResponse(Call<MiniStatementDataModel> call, Response<MiniStatementDataModel> response) {

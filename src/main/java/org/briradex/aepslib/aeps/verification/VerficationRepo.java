@@ -61,7 +61,7 @@ public class VerficationRepo {
         validateaadharbioBody.setTs(dataModel.getTs());
 
 
-        final MutableLiveData<ValidateaadharbioModel> profileMutableData = new MutableLiveData<>();
+        final MutableLiveData<ValidateaadharbioModel> resultLiveData = new MutableLiveData<>();
         // A fixed base URL is used here rather than any configured one, so this call always goes
         // to that host.
         final ApiService apiService= RetroClient.getApiService("https://uat.payments.example/aeps/");
@@ -72,7 +72,7 @@ public class VerficationRepo {
                 // A 2xx status can still carry a null body, which is passed through as a null
                 // value.
                 if (response.isSuccessful()) {
-                    profileMutableData.setValue(response.body());
+                    resultLiveData.setValue(response.body());
                 } else {
                     // Non-2xx replies are turned into a model so observers get one type whether or
                     // not the call succeeded.
@@ -87,7 +87,7 @@ public class VerficationRepo {
                         // code stays unset.
                         Model.setMessage(response.message());
                     }
-                    profileMutableData.setValue(Model);
+                    resultLiveData.setValue(Model);
                 }
             }
 
@@ -97,12 +97,12 @@ public class VerficationRepo {
                 // text, which may be null.
                 ValidateaadharbioModel Model = new ValidateaadharbioModel();
                 Model.setMessage(t.getMessage());
-                profileMutableData.setValue(Model);
+                resultLiveData.setValue(Model);
             }
         });
         // Each call makes a new LiveData, so observers of an earlier result never see later
         // requests.
-        return profileMutableData;
+        return resultLiveData;
 
     }
 }

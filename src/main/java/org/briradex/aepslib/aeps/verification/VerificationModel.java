@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import org.briradex.aepslib.apiService.DataModel.DeviceDataModel;
 import org.briradex.aepslib.apiService.DataModel.ValidateaadharbioModel;
@@ -24,9 +23,6 @@ public class VerificationModel extends AndroidViewModel {
      * not a stored one.
      */
     public LiveData<ValidateaadharbioModel> getValidatebio(Context context, String Aadhaar, String Mobile, DeviceDataModel dataModel) {
-
-        // This local is never returned; the repository's own LiveData is what callers receive.
-        MutableLiveData<ValidateaadharbioModel> profileMutableData = new MutableLiveData<>();
         return new VerficationRepo().getValidateaahaar(context,Aadhaar,Mobile,dataModel);
     }
 }
